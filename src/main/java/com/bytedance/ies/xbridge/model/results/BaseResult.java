@@ -1,0 +1,15 @@
+package com.bytedance.ies.xbridge.model.results;
+
+import j.z.k_2;
+
+import java.util.List;
+
+/**
+ * Base for the result models; subclasses with fields override getParamKeys.
+ */
+public abstract class BaseResult {
+    // Keys this result exposes; none by default.
+    public List<String> getParamKeys() {
+        return k_2.a();
+    }
+}

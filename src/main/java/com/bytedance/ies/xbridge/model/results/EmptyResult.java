@@ -1,0 +1,34 @@
+package com.bytedance.ies.xbridge.model.results;
+
+import j.f0.d.g_2;
+import j.f0.d.k_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class EmptyResult extends BaseResult {
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final Map<String, Object> toMap(EmptyResult data) {
+        return Companion.toMap(data);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        /**
+         * Always returns a new, empty, mutable map, so a caller can add entries without touching
+         * any other result's map.
+         */
+        public final Map<String, Object> toMap(EmptyResult data) {
+            k_2.d(data, "data");
+            return new LinkedHashMap();
+        }
+    }
+}

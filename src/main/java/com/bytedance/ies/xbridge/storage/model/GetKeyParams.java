@@ -1,0 +1,69 @@
+package com.bytedance.ies.xbridge.storage.model;
+
+import com.bytedance.ies.xbridge.XReadableMap;
+import com.bytedance.ies.xbridge.XReadableMapUtils;
+import com.bytedance.ies.xbridge.model.params.BaseParams;
+
+import j.f0.d.g_2;
+import j.f0.d.k_2;
+
+import java.util.List;
+
+/**
+ * Holds one key; instances built by fromMap always have a non-empty key.
+ */
+public final class GetKeyParams extends BaseParams {
+
+    public static final Companion Companion = new Companion((g_2) null);
+
+    public String key;
+
+    public static final class Companion {
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public Companion() {
+        }
+
+        // Returns null when the key is missing or empty.
+        public final GetKeyParams fromMap(XReadableMap xReadableMap) {
+            k_2.d(xReadableMap, "params");
+            String key = XReadableMapUtils.optString(xReadableMap, "key", (String) null, 2, (Object) null);
+            // Only the empty string is rejected; a key made of spaces passes.
+            if (key.length() == 0) {
+                return null;
+            }
+            GetKeyParams getKeyParams = new GetKeyParams();
+            getKeyParams.setKey(key);
+            return getKeyParams;
+        }
+    }
+
+    /**
+     * Never returns null; reading key before setKey has run ends in a throw.
+     */
+    public final String getKey() {
+        String str = this.key;
+        if (str != null) {
+            return str;
+        }
+        k_2.f("key");
+        throw null;
+    }
+
+    public final void setKey(String str) {
+        k_2.d(str, "<set-?>");
+        this.key = str;
+    }
+
+    @Override
+    public List<String> getParamNames() {
+        // Lists the one name fromMap reads.
+        return j.z.k_2.a("key");
+    }
+
+    public static final GetKeyParams fromMap(XReadableMap xReadableMap) {
+        return Companion.fromMap(xReadableMap);
+    }
+}

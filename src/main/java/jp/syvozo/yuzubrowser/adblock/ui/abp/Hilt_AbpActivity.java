@@ -1,0 +1,85 @@
+package jp.syvozo.yuzubrowser.adblock.ui.abp;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
+
+/**
+ * Base for AbpActivity. Fields are injected once, when a Context first becomes available.
+ */
+public abstract class Hilt_AbpActivity extends ThemeActivity implements e.a.c.b {
+    private volatile e.a.b.d.c.a componentManager;
+
+    private final Object componentManagerLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Nothing is injected in the constructor. Injected fields stay unset until the
+     * context-available listener fires.
+     */
+    Hilt_AbpActivity() {
+        init();
+    }
+
+    private void init() {
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        inject();
+                    }
+                });
+    }
+
+    @Override
+    public final Object E() {
+        return componentManager().E();
+    }
+
+    /**
+     * Volatile plus the lock means every thread sees one fully built manager, created on first
+     * use.
+     */
+    public final e.a.b.d.c.a componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected e.a.b.d.c.a createComponentManager() {
+        return new e.a.b.d.c.a(this);
+    }
+
+    /**
+     * The flag is set before the injector call, so a second context-available dispatch does
+     * nothing. The cast fails unless E() returns the AbpActivity injector.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            AbpActivity_GeneratedInjector injector = (AbpActivity_GeneratedInjector) E();
+            e.a.c.d_2.a(this);
+            injector.injectAbpActivity((AbpActivity) this);
+        }
+    }
+
+    /**
+     * ViewModels requested without an explicit factory come from DefaultViewModelFactories for
+     * this activity.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this);
+    }
+}

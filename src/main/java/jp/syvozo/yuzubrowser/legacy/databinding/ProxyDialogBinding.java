@@ -1,0 +1,20 @@
+package jp.syvozo.yuzubrowser.legacy.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Exposes only its LinearLayout root and holds no child view fields.
+ */
+public final class ProxyDialogBinding implements ViewBinding {
+    @NonNull
+    private LinearLayout root;
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+}
