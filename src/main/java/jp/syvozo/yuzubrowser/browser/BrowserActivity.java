@@ -1,0 +1,26 @@
+package jp.syvozo.yuzubrowser.browser;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
+public class BrowserActivity extends AppCompatActivity {
+    WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.browser_activity);
+        FrameLayout webFrameLayout = findViewById(R.id.webFrameLayout);
+        webView = new WebView(this);
+        webView.setWebViewClient(new WebViewClient());
+        webFrameLayout.addView(webView);
+        Uri data = getIntent().getData();
+        webView.loadUrl(data != null ? data.toString() : "about:blank");
+    }
+}
