@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.orhanobut.hawk.Hawk;
 
-import app.callback.AdCallback;
+import ads.callback.AdCallback;
 import app.config.AppConfig;
 import app.config.HawkStore;
 import app.startup.AdRequester;
