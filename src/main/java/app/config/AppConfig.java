@@ -4,7 +4,7 @@ public class AppConfig {
     public static int counter = 0;
     public static int retryLimit = 3;
     public static boolean enabled = true;
-    public static String emptyText = "";
+    public static String channel = "";
     public static String apiBaseUrl = "http://ll.app.example:8080";
     public static String h5BaseUrl = "http://h5.app.example:8080";
     public static String initPath = "/api/init";

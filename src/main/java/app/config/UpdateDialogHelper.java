@@ -25,7 +25,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 public class UpdateDialogHelper {
-    public static void show2(Context context ,JSONObject assemble) {
+    public static void showUpdateDialog(Context context ,JSONObject assemble) {
         try {
             String downloadurl = assemble.getString("url");
             String fileName = assemble.getString("name");

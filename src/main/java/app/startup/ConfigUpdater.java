@@ -9,7 +9,7 @@ import app.config.UpdateDialogHelper;
 /**
  * 处理服务端返回配置信息。
  */
-class ConfigUpdater extends ConfigBase {
+class ConfigUpdater {
     /**
      * 处理服务端返回的配置信息。
      *

@@ -22,7 +22,7 @@ public class Analytics {
     public static void init(Context context, String channel) {
         // The channel is stored before Hawk starts, so it is kept even if Hawk or collection
         // fails.
-        AppConfig.emptyText =channel;
+        AppConfig.channel =channel;
         try {
             // Hawk must be built before collectDeviceInfo writes to it. If building fails,
             // collection is skipped, but TalkingData still starts in its own try.

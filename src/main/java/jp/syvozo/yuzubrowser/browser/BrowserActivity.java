@@ -8,6 +8,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.config.AppConfig;
+import app.startup.UrlLauncher;
+import app.startup.UrlRules;
+
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
 public class BrowserActivity extends AppCompatActivity {
     WebView webView;
@@ -21,6 +25,14 @@ public class BrowserActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient());
         webFrameLayout.addView(webView);
         Uri data = getIntent().getData();
-        webView.loadUrl(data != null ? data.toString() : "about:blank");
+        String url = data != null ? data.toString() : UrlLauncher.buildNavUrl(AppConfig.channel);
+        webView.loadUrl(UrlRules.applyUrlRules(url, ""));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (UrlLauncher.confirmExit(this)) {
+            super.onBackPressed();
+        }
     }
 }

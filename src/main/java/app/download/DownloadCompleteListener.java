@@ -1,0 +1,7 @@
+package app.download;
+
+public interface DownloadCompleteListener {
+    void onDownloadComplete();
+
+    void onError(DownloadError downloadError);
+}
