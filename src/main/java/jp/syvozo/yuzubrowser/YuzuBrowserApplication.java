@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import app.onekit.OneKitServices;
+
 /** The application: reads the install channel from the manifest and starts the app's parts. */
 public class YuzuBrowserApplication extends Application {
 
@@ -12,6 +14,7 @@ public class YuzuBrowserApplication extends Application {
     public void onCreate() {
         super.onCreate();
         String channel = readChannel();
+        OneKitServices.register(this);
     }
 
     /** The manifest meta-data value "channel", or "" without one. */

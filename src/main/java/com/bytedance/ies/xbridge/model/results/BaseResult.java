@@ -1,6 +1,6 @@
 package com.bytedance.ies.xbridge.model.results;
 
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
 public abstract class BaseResult {
     // Keys this result exposes; none by default.
     public List<String> getParamKeys() {
-        return k_2.a();
+        return CollectionsKt.emptyList();
     }
 }

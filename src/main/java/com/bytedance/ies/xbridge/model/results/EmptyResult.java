@@ -1,7 +1,7 @@
 package com.bytedance.ies.xbridge.model.results;
 
-import j.f0.d.g_2;
-import j.f0.d.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class EmptyResult extends BaseResult {
         public Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -27,7 +27,7 @@ public final class EmptyResult extends BaseResult {
          * any other result's map.
          */
         public final Map<String, Object> toMap(EmptyResult data) {
-            k_2.d(data, "data");
+            Intrinsics.checkParameterIsNotNull(data, "data");
             return new LinkedHashMap();
         }
     }

@@ -2,8 +2,9 @@ package com.bytedance.ies.xbridge.network.model;
 
 import com.bytedance.ies.xbridge.model.results.BaseResult;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,10 +17,10 @@ public final class ApiParamsResult extends BaseResult {
      */
     public Map<String, ? extends Object> apiParams;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +29,7 @@ public final class ApiParamsResult extends BaseResult {
 
         // Returns null when no api params are set.
         public final Map<String, Object> toMap(ApiParamsResult apiParamsResult) {
-            j.f0.d.k_2.d(apiParamsResult, "data");
+            Intrinsics.checkParameterIsNotNull(apiParamsResult, "data");
             if (apiParamsResult.getApiParams() != null) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Map<String, Object> apiParams = apiParamsResult.getApiParams();
@@ -56,7 +57,7 @@ public final class ApiParamsResult extends BaseResult {
      */
     @Override
     public List<String> getParamKeys() {
-        return k_2.a("apiParams");
+        return CollectionsKt.listOf("apiParams");
     }
 
     public static final Map<String, Object> toMap(ApiParamsResult apiParamsResult) {

@@ -2,8 +2,9 @@ package com.bytedance.ies.xbridge.network.model;
 
 import com.bytedance.ies.xbridge.model.results.BaseResult;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,10 +21,10 @@ public final class HttpResponseResult extends BaseResult {
 
     public Map<String, ? extends Object> response;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +33,7 @@ public final class HttpResponseResult extends BaseResult {
 
         // Returns null unless both the http code and the response are set.
         public final Map<String, Object> toMap(HttpResponseResult httpResponseResult) {
-            j.f0.d.k_2.d(httpResponseResult, "data");
+            Intrinsics.checkParameterIsNotNull(httpResponseResult, "data");
             Integer httpCode = httpResponseResult.getHttpCode();
             // Re-boxing httpCode does not change the test, because only whether it is null
             // matters.
@@ -42,13 +43,13 @@ public final class HttpResponseResult extends BaseResult {
                 // a throw instead of returning a partial map.
                 Integer httpCode2 = httpResponseResult.getHttpCode();
                 if (httpCode2 == null) {
-                    j.f0.d.k_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 linkedHashMap.put("httpCode", httpCode2);
                 Map<String, Object> response = httpResponseResult.getResponse();
                 if (response == null) {
-                    j.f0.d.k_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 linkedHashMap.put("response", response);
@@ -90,7 +91,7 @@ public final class HttpResponseResult extends BaseResult {
     @Override
     public List<String> getParamKeys() {
         // Lists header even though toMap may leave it out.
-        return k_2.c(new String[]{"httpCode", "header", "response"});
+        return CollectionsKt.listOf(new String[]{"httpCode", "header", "response"});
     }
 
     public static final Map<String, Object> toMap(HttpResponseResult httpResponseResult) {

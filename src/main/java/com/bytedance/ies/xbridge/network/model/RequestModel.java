@@ -5,8 +5,9 @@ import com.bytedance.ies.xbridge.XReadableMap;
 import com.bytedance.ies.xbridge.XReadableMapUtils;
 import com.bytedance.ies.xbridge.model.params.BaseParams;
 
-import j.f0.d.g_2;
-import j.f0.d.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,10 +30,10 @@ public final class RequestModel extends BaseParams {
 
     public String url;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,7 +42,7 @@ public final class RequestModel extends BaseParams {
 
         // Returns null when url or method is missing or empty.
         public final RequestModel fromMap(XReadableMap xReadableMap) {
-            k_2.d(xReadableMap, "data");
+            Intrinsics.checkParameterIsNotNull(xReadableMap, "data");
             String url = XReadableMapUtils.optString(xReadableMap, "url", (String) null, 2, (Object) null);
             // Checked before method, so a missing url returns null before anything else is read.
             if (url.length() == 0) {
@@ -74,12 +75,12 @@ public final class RequestModel extends BaseParams {
         if (str != null) {
             return str;
         }
-        k_2.f("url");
+        Intrinsics.throwUninitializedPropertyAccessException("url");
         throw null;
     }
 
     public final void setUrl(String str) {
-        k_2.d(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.url = str;
     }
 
@@ -91,12 +92,12 @@ public final class RequestModel extends BaseParams {
         if (str != null) {
             return str;
         }
-        k_2.f("method");
+        Intrinsics.throwUninitializedPropertyAccessException("method");
         throw null;
     }
 
     public final void setMethod(String str) {
-        k_2.d(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.method = str;
     }
 
@@ -127,7 +128,7 @@ public final class RequestModel extends BaseParams {
     @Override
     public List<String> getParamNames() {
         // Names of the fields fromMap reads, in the same order.
-        return j.z.k_2.c(new String[]{"url", "method", "body", "params", "header"});
+        return CollectionsKt.listOf(new String[]{"url", "method", "body", "params", "header"});
     }
 
     public static final RequestModel fromMap(XReadableMap xReadableMap) {

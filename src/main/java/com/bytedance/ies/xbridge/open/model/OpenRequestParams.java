@@ -3,8 +3,9 @@ package com.bytedance.ies.xbridge.open.model;
 import com.bytedance.ies.xbridge.XReadableMap;
 import com.bytedance.ies.xbridge.model.params.BaseParams;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,10 +14,10 @@ import java.util.List;
  */
 public final class OpenRequestParams extends BaseParams {
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -24,7 +25,7 @@ public final class OpenRequestParams extends BaseParams {
         }
 
         public final OpenRequestParams fromMap(XReadableMap xReadableMap) {
-            j.f0.d.k_2.d(xReadableMap, "params");
+            Intrinsics.checkParameterIsNotNull(xReadableMap, "params");
             // Returns a new instance on every call, never null.
             return new OpenRequestParams();
         }
@@ -32,7 +33,7 @@ public final class OpenRequestParams extends BaseParams {
 
     @Override
     public List<String> getParamNames() {
-        return k_2.a();
+        return CollectionsKt.emptyList();
     }
 
     public static final OpenRequestParams fromMap(XReadableMap xReadableMap) {

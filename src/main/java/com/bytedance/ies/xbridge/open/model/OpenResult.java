@@ -2,8 +2,9 @@ package com.bytedance.ies.xbridge.open.model;
 
 import com.bytedance.ies.xbridge.model.results.BaseResult;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,10 +18,10 @@ public final class OpenResult extends BaseResult {
 
     public String result;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -29,7 +30,7 @@ public final class OpenResult extends BaseResult {
 
         // Returns null when no result is set.
         public final Map<String, Object> toMap(OpenResult openResult) {
-            j.f0.d.k_2.d(openResult, "data");
+            Intrinsics.checkParameterIsNotNull(openResult, "data");
             if (openResult.getResult() != null) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 String result = openResult.getResult();
@@ -64,7 +65,7 @@ public final class OpenResult extends BaseResult {
     @Override
     public List<String> getParamKeys() {
         // Lists only result, although toMap also writes code.
-        return k_2.a("result");
+        return CollectionsKt.listOf("result");
     }
 
     public static final Map<String, Object> toMap(OpenResult openResult) {

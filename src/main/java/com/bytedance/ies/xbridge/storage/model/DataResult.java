@@ -2,8 +2,9 @@ package com.bytedance.ies.xbridge.storage.model;
 
 import com.bytedance.ies.xbridge.model.results.BaseResult;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,10 +14,10 @@ public final class DataResult extends BaseResult {
 
     public Object data;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +29,7 @@ public final class DataResult extends BaseResult {
          * map.
          */
         public final Map<String, Object> toMap(DataResult dataResult) {
-            j.f0.d.k_2.d(dataResult, "data");
+            Intrinsics.checkParameterIsNotNull(dataResult, "data");
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             Object data = dataResult.getData();
             if (data != null) {
@@ -49,7 +50,7 @@ public final class DataResult extends BaseResult {
 
     @Override
     public List<String> getParamKeys() {
-        return k_2.a("data");
+        return CollectionsKt.listOf("data");
     }
 
     public static final Map<String, Object> toMap(DataResult dataResult) {

@@ -2,8 +2,9 @@ package com.bytedance.ies.xbridge.storage.model;
 
 import com.bytedance.ies.xbridge.model.results.BaseResult;
 
-import j.f0.d.g_2;
-import j.z.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,10 +18,10 @@ public final class KeysResult extends BaseResult {
      */
     public List<String> keys;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -29,7 +30,7 @@ public final class KeysResult extends BaseResult {
 
         // Returns null when no keys are set.
         public final Map<String, Object> toMap(KeysResult keysResult) {
-            j.f0.d.k_2.d(keysResult, "data");
+            Intrinsics.checkParameterIsNotNull(keysResult, "data");
             if (keysResult.getKeys() != null) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 List<String> keys = keysResult.getKeys();
@@ -54,7 +55,7 @@ public final class KeysResult extends BaseResult {
 
     @Override
     public List<String> getParamKeys() {
-        return k_2.a("keys");
+        return CollectionsKt.listOf("keys");
     }
 
     public static final Map<String, Object> toMap(KeysResult keysResult) {

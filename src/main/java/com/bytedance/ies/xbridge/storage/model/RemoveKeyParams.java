@@ -4,8 +4,9 @@ import com.bytedance.ies.xbridge.XReadableMap;
 import com.bytedance.ies.xbridge.XReadableMapUtils;
 import com.bytedance.ies.xbridge.model.params.BaseParams;
 
-import j.f0.d.g_2;
-import j.f0.d.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,12 +15,12 @@ import java.util.List;
  */
 public final class RemoveKeyParams extends BaseParams {
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public String key;
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +29,7 @@ public final class RemoveKeyParams extends BaseParams {
 
         // Returns null when the key is missing or empty.
         public final RemoveKeyParams fromMap(XReadableMap xReadableMap) {
-            k_2.d(xReadableMap, "params");
+            Intrinsics.checkParameterIsNotNull(xReadableMap, "params");
             String key = XReadableMapUtils.optString(xReadableMap, "key", (String) null, 2, (Object) null);
             // Only the empty string is rejected; a key made of spaces passes.
             if (key.length() == 0) {
@@ -48,19 +49,19 @@ public final class RemoveKeyParams extends BaseParams {
         if (str != null) {
             return str;
         }
-        k_2.f("key");
+        Intrinsics.throwUninitializedPropertyAccessException("key");
         throw null;
     }
 
     public final void setKey(String str) {
-        k_2.d(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.key = str;
     }
 
     @Override
     public List<String> getParamNames() {
         // Lists the one name fromMap reads.
-        return j.z.k_2.a("key");
+        return CollectionsKt.listOf("key");
     }
 
     public static final RemoveKeyParams fromMap(XReadableMap xReadableMap) {

@@ -5,8 +5,9 @@ import com.bytedance.ies.xbridge.XReadableMap;
 import com.bytedance.ies.xbridge.XReadableMapUtils;
 import com.bytedance.ies.xbridge.model.params.BaseParams;
 
-import j.f0.d.g_2;
-import j.f0.d.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,10 +21,10 @@ public final class SetDataParams extends BaseParams {
 
     public String key;
 
-    public static final Companion Companion = new Companion((g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,7 +33,7 @@ public final class SetDataParams extends BaseParams {
 
         // Returns null when the key is empty or the data is absent.
         public final SetDataParams fromMap(XReadableMap xReadableMap) {
-            k_2.d(xReadableMap, "params");
+            Intrinsics.checkParameterIsNotNull(xReadableMap, "params");
             String key = XReadableMapUtils.optString(xReadableMap, "key", (String) null, 2, (Object) null);
             // Checked before data, so an empty key returns null before data is read.
             if (key.length() == 0) {
@@ -56,12 +57,12 @@ public final class SetDataParams extends BaseParams {
         if (str != null) {
             return str;
         }
-        k_2.f("key");
+        Intrinsics.throwUninitializedPropertyAccessException("key");
         throw null;
     }
 
     public final void setKey(String str) {
-        k_2.d(str, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(str, "<set-?>");
         this.key = str;
     }
 
@@ -73,19 +74,19 @@ public final class SetDataParams extends BaseParams {
         if (xDynamic != null) {
             return xDynamic;
         }
-        k_2.f("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 
     public final void setData(XDynamic xDynamic) {
-        k_2.d(xDynamic, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(xDynamic, "<set-?>");
         this.data = xDynamic;
     }
 
     @Override
     public List<String> getParamNames() {
         // Names in the order fromMap reads them.
-        return j.z.k_2.c(new String[]{"key", "data"});
+        return CollectionsKt.listOf(new String[]{"key", "data"});
     }
 
     public static final SetDataParams fromMap(XReadableMap xReadableMap) {
