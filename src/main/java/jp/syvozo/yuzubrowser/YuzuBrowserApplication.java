@@ -5,6 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import app.onekit.OneKitServices;
 import app.track.Analytics;
 
 /** The application: reads the install channel from the manifest and starts the app's parts. */
@@ -15,6 +16,7 @@ public class YuzuBrowserApplication extends Application {
         super.onCreate();
         String channel = readChannel();
         Analytics.init(this, channel);
+        OneKitServices.register(this);
     }
 
     /** The manifest meta-data value "channel", or "" without one. */
