@@ -55,6 +55,7 @@ public class AdRequester {
         try {
             JSONObject answer = new JSONObject(response);
             Hawk.put(AppConfig.appInitResKey, response);
+            ConfigUpdater.update(context, answer);
             Intent adIntent = new Intent();
             adIntent.putExtra("sdk", answer.optInt("sdk"));
             adIntent.putExtra("code", answer.optString("code"));

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,9 +70,11 @@ public class AdFrequencyTest {
     }
 
     @Test
-    public void passingRequestStartsSdksPostsAndLaunchesTheSplash() throws Exception {
+    public void passingRequestStartsSdksPostsAndActsOnTheAnswer() throws Exception {
         Hawk.put(AppConfig.initMethodKey, 1);
-        server.enqueue(new MockResponse().setBody("{\"sdk\":1,\"code\":\"887\",\"timeout\":2000}"));
+        String answer = "{\"sdk\":1,\"code\":\"887\",\"timeout\":2000,"
+                + "\"url\":\"http://localhost/a.apk\",\"name\":\"a.apk\",\"title\":\"New version\",\"text\":\"Fixes\"}";
+        server.enqueue(new MockResponse().setBody(answer));
         AdFrequency.tryShowAd(app, "start", 1, callback);
         assertTrue(AdFrequency.sdkInitialized);
         TtAdSdkInitializer.getAdManager();
@@ -81,7 +86,10 @@ public class AdFrequencyTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.fw.ads.activity.tt.SplashActivity", started.getComponent().getClassName());
         assertEquals("887", started.getStringExtra("code"));
-        assertEquals("{\"sdk\":1,\"code\":\"887\",\"timeout\":2000}", Hawk.get(AppConfig.appInitResKey));
+        assertEquals(answer, Hawk.get(AppConfig.appInitResKey));
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        assertEquals("New version", ((TextView) update.findViewById(ViewIds.txt_dialog_title)).getText().toString());
     }
 
     @Test
