@@ -6,10 +6,21 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.squareup.moshi.Moshi;
+
+import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
+import jp.syvozo.yuzubrowser.manager.BookmarkManager;
+import jp.syvozo.yuzubrowser.preference.AppPreferences;
+
+import okhttp3.OkHttpClient;
 
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
-public class BrowserActivity extends AppCompatActivity {
+public class BrowserActivity extends Hilt_BrowserActivity {
+    AppPreferences preferences;
+    Moshi settings;
+    AbpDatabase abpDatabase;
+    BookmarkManager bookmarkManager;
+    OkHttpClient httpClient;
     WebView webView;
 
     @Override

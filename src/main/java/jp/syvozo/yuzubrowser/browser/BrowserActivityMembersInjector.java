@@ -1,15 +1,15 @@
 package jp.syvozo.yuzubrowser.browser;
 
-import e.m.a.s;
+import com.squareup.moshi.Moshi;
 
 import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
-import jp.syvozo.yuzubrowser.bookmark.BookmarkManager;
-import jp.syvozo.yuzubrowser.preferences.AppPreferences;
+import jp.syvozo.yuzubrowser.manager.BookmarkManager;
+import jp.syvozo.yuzubrowser.preference.AppPreferences;
 
 import okhttp3.OkHttpClient;
 
 /** Sets the injected dependencies on a {@link BrowserActivity}. */
-public final class BrowserActivityMembersInjector implements f.b<BrowserActivity> {
+public final class BrowserActivityMembersInjector {
 
   /**
    * Each method assigns the field directly, so these fields must stay reachable from this package.
@@ -19,7 +19,7 @@ public final class BrowserActivityMembersInjector implements f.b<BrowserActivity
     instance.preferences = Preferences;
   }
 
-  public static void injectSettings(BrowserActivity instance, s Settings) {
+  public static void injectSettings(BrowserActivity instance, Moshi Settings) {
     instance.settings = Settings;
   }
 

@@ -10,8 +10,8 @@ import jp.syvozo.yuzubrowser.legacy.browser.BrowserBaseActivity;
 /**
  * Field injection for BrowserActivity happens here, once per instance.
  */
-public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implements e.a.c.b {
-    private volatile e.a.b.d.c.a componentManager;
+public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -33,15 +33,15 @@ public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implement
     }
 
     @Override
-    public final Object E() {
-        return getComponentManager().E();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking. The volatile field plus the lock means at most one component manager
      * is created, even if threads race on first access.
      */
-    public final e.a.b.d.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -52,8 +52,8 @@ public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implement
         return componentManager;
     }
 
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void injectMembers() {
@@ -62,8 +62,8 @@ public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implement
             injected = true;
             // The cast throws ClassCastException if the component is not a
             // BrowserActivityComponent.
-            BrowserActivityComponent browserActivityComponent = ((BrowserActivityComponent) E());
-            e.a.c.d_2.a(this);
+            BrowserActivityComponent browserActivityComponent = ((BrowserActivityComponent) generatedComponent());
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             // The cast assumes every concrete subclass is BrowserActivity.
             browserActivityComponent.injectBrowserActivity((BrowserActivity)this);
         }
@@ -71,6 +71,6 @@ public abstract class Hilt_BrowserActivity extends BrowserBaseActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a.a(this);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this);
     }
 }

@@ -9,11 +9,18 @@ import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
-import e.m.a.s;
+import com.squareup.moshi.Moshi;
 
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 import jp.syvozo.yuzubrowser.YuzuBrowserApplication;
 import jp.syvozo.yuzubrowser.YuzuBrowserApplicationMembersInjector;
@@ -128,41 +135,41 @@ public final class AppComponentImpl implements AppComponent {
     // initialize. Anything that reads these fields, getActivityInjectorMap in particular, must not
     // run before initialize has finished. Until then the fields are null and the map would hold
     // null values.
-    private h.a.a<BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory> browserActivitySubcomponentBuilderProvider;
-    private h.a.a<SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory> suggestProviderSubcomponentBuilderProvider;
-    private h.a.a<ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory> readItLaterProviderSubcomponentBuilderProvider;
-    private h.a.a<SearchActivitySubcomponent.Builder> searchActivitySubcomponentBuilderProvider;
-    private h.a.a<SearchSettingsFragmentSubcomponent.Builder> searchSettingsFragmentSubcomponentBuilderProvider;
-    private h.a.a<SearchUrlPreferenceSubcomponent.Builder> searchUrlPreferenceSubcomponentBuilderProvider;
-    private h.a.a<WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory> webEncodePreferenceSubcomponentBuilderProvider;
-    private h.a.a<WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory> webEncodeActivitySubcomponentBuilderProvider;
-    private h.a.a<UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory> userAgentPreferenceSubcomponentBuilderProvider;
-    private h.a.a<UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory> userAgentSettingsSubcomponentBuilderProvider;
-    private h.a.a<DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory> downloadServiceSubcomponentBuilderProvider;
-    private h.a.a<FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory> fastDownloadActivitySubcomponentBuilderProvider;
-    private h.a.a<DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory> downloadListActivitySubcomponentBuilderProvider;
-    private h.a.a<AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory> abpUpdateServiceSubcomponentBuilderProvider;
-    private h.a.a<AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory> abpPreferenceFragmentSubcomponentBuilderProvider;
-    private h.a.a<AbpActivitySubcomponent.AbpActivitySubcomponentFactory> abpActivitySubcomponentBuilderProvider;
-    private h.a.a<BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory> bookmarkActivitySubcomponentBuilderProvider;
-    private h.a.a<BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory> bookmarkFragmentSubcomponentBuilderProvider;
-    private h.a.a<BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory> bookmarkOverflowSubcomponentBuilderProvider;
-    private h.a.a<BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory> browserHistoryActivitySubcomponentBuilderProvider;
-    private h.a.a<BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory> browserHistoryPresenterSubcomponentBuilderProvider;
-    private h.a.a<ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory> clearBrowserDataDialogSubcomponentBuilderProvider;
-    private h.a.a<SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory> settingsActivitySubcomponentBuilderProvider;
-    private h.a.a<ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory> readerActivitySubcomponentBuilderProvider;
+    private Provider<BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory> browserActivitySubcomponentBuilderProvider;
+    private Provider<SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory> suggestProviderSubcomponentBuilderProvider;
+    private Provider<ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory> readItLaterProviderSubcomponentBuilderProvider;
+    private Provider<SearchActivitySubcomponent.Builder> searchActivitySubcomponentBuilderProvider;
+    private Provider<SearchSettingsFragmentSubcomponent.Builder> searchSettingsFragmentSubcomponentBuilderProvider;
+    private Provider<SearchUrlPreferenceSubcomponent.Builder> searchUrlPreferenceSubcomponentBuilderProvider;
+    private Provider<WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory> webEncodePreferenceSubcomponentBuilderProvider;
+    private Provider<WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory> webEncodeActivitySubcomponentBuilderProvider;
+    private Provider<UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory> userAgentPreferenceSubcomponentBuilderProvider;
+    private Provider<UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory> userAgentSettingsSubcomponentBuilderProvider;
+    private Provider<DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory> downloadServiceSubcomponentBuilderProvider;
+    private Provider<FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory> fastDownloadActivitySubcomponentBuilderProvider;
+    private Provider<DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory> downloadListActivitySubcomponentBuilderProvider;
+    private Provider<AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory> abpUpdateServiceSubcomponentBuilderProvider;
+    private Provider<AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory> abpPreferenceFragmentSubcomponentBuilderProvider;
+    private Provider<AbpActivitySubcomponent.AbpActivitySubcomponentFactory> abpActivitySubcomponentBuilderProvider;
+    private Provider<BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory> bookmarkActivitySubcomponentBuilderProvider;
+    private Provider<BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory> bookmarkFragmentSubcomponentBuilderProvider;
+    private Provider<BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory> bookmarkOverflowSubcomponentBuilderProvider;
+    private Provider<BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory> browserHistoryActivitySubcomponentBuilderProvider;
+    private Provider<BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory> browserHistoryPresenterSubcomponentBuilderProvider;
+    private Provider<ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory> clearBrowserDataDialogSubcomponentBuilderProvider;
+    private Provider<SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory> settingsActivitySubcomponentBuilderProvider;
+    private Provider<ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory> readerActivitySubcomponentBuilderProvider;
     // The fields from here down hold values shared by every subcomponent. Subcomponents are inner
     // classes and read these fields through the enclosing instance, so they never hold copies of
     // their own.
-    private h.a.a<s> sharedPreferencesProvider;
-    private h.a.a<jp.syvozo.yuzubrowser.YuzuBrowserApplication> applicationProvider;
-    private h.a.a<Context> contextProvider;
-    private h.a.a<AbpDatabase> abpDatabaseProvider;
+    private Provider<Moshi> sharedPreferencesProvider;
+    private Provider<jp.syvozo.yuzubrowser.YuzuBrowserApplication> applicationProvider;
+    private Provider<Context> contextProvider;
+    private Provider<AbpDatabase> abpDatabaseProvider;
     // Holds the BookmarkManager that every injectBookmarkManager call in this file receives. It is
     // built from contextProvider.
-    private h.a.a<BookmarkManager> settingsManagerProvider;
-    private h.a.a<OkHttpClient> okHttpClientProvider;
+    private Provider<BookmarkManager> settingsManagerProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
 
     // Private, so instances come only from AppComponentBuilderImpl.build, which is reached through
     // builder().
@@ -211,39 +218,39 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     // Maps every injectable class to the provider of its subcomponent factory.
-    private Map<Class<?>, h.a.a<AndroidInjector.Factory<?>>> getActivityInjectorMap() {
-        // The 24 passed to f.c.e_2.a equals the number of entries that follow. The map in
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorMap() {
+        // The 24 passed to newMapBuilder equals the number of entries that follow. The map in
         // BrowserActivitySubcomponentImpl passes 25: the same 24 entries plus DownloadFragment.
         // Adding or removing a class here means updating both maps and both numbers. Each key is
         // the exact type that the matching inject method takes. That is why SearchUrlPreference is
         // registered through its nested SearchUrlPreferenceBuilder class and the clear-data dialog
         // through its nested fragment class.
-        return (Map) f.c.e_2.a(24)
-                .a(jp.syvozo.yuzubrowser.browser.BrowserActivity.class, browserActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.provider.SuggestProvider.class, suggestProviderSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.provider.ReadItLaterProvider.class, readItLaterProviderSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity.class, searchActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment.class, searchSettingsFragmentSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference.SearchUrlPreferenceBuilder.class, searchUrlPreferenceSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodePreference.class, webEncodePreferenceSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeActivity.class, webEncodeActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentPreference.class, userAgentPreferenceSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsActivity.class, userAgentSettingsSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.download.service.DownloadService.class, downloadServiceSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity.class, fastDownloadActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.download.ui.DownloadListActivity.class, downloadListActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService.class, abpUpdateServiceSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpPreferenceFragment.class, abpPreferenceFragmentSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity.class, abpActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.bookmark.view.BookmarkActivity.class, bookmarkActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.bookmark.view.BookmarkFragment.class, bookmarkFragmentSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView.class, bookmarkOverflowSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity.class, browserHistoryActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryPresenter.class, browserHistoryPresenterSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.settings.preference.ClearBrowserDataAlertDialog.ClearBrowserDataAlertDialogFragment.class, clearBrowserDataDialogSubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity.class, settingsActivitySubcomponentBuilderProvider)
-                .a(jp.syvozo.yuzubrowser.legacy.reader.ReaderActivity.class, readerActivitySubcomponentBuilderProvider)
-                .a();
+        return (Map) MapBuilder.newMapBuilder(24)
+                .put(jp.syvozo.yuzubrowser.browser.BrowserActivity.class, browserActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.provider.SuggestProvider.class, suggestProviderSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.provider.ReadItLaterProvider.class, readItLaterProviderSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity.class, searchActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment.class, searchSettingsFragmentSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference.SearchUrlPreferenceBuilder.class, searchUrlPreferenceSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodePreference.class, webEncodePreferenceSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeActivity.class, webEncodeActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentPreference.class, userAgentPreferenceSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsActivity.class, userAgentSettingsSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.download.service.DownloadService.class, downloadServiceSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity.class, fastDownloadActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.download.ui.DownloadListActivity.class, downloadListActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService.class, abpUpdateServiceSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpPreferenceFragment.class, abpPreferenceFragmentSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity.class, abpActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.bookmark.view.BookmarkActivity.class, bookmarkActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.bookmark.view.BookmarkFragment.class, bookmarkFragmentSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView.class, bookmarkOverflowSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity.class, browserHistoryActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryPresenter.class, browserHistoryPresenterSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.settings.preference.ClearBrowserDataAlertDialog.ClearBrowserDataAlertDialogFragment.class, clearBrowserDataDialogSubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity.class, settingsActivitySubcomponentBuilderProvider)
+                .put(jp.syvozo.yuzubrowser.legacy.reader.ReaderActivity.class, readerActivitySubcomponentBuilderProvider)
+                .build();
     }
 
     // Creates one provider per subcomponent type. Every get() returns a new builder object, so no
@@ -252,168 +259,168 @@ public final class AppComponentImpl implements AppComponent {
     private void initialize(final YuzuBrowserApplication applicationParam) {
         // Each anonymous provider is an inner class of this component. The builders it creates can
         // therefore read the shared fields below through the enclosing instance.
-        this.browserActivitySubcomponentBuilderProvider = new h.a.a<BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory>() {
+        this.browserActivitySubcomponentBuilderProvider = new Provider<BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory get() {
                 return new BrowserActivitySubcomponentBuilder();
             }
         };
-        this.suggestProviderSubcomponentBuilderProvider = new h.a.a<SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory>() {
+        this.suggestProviderSubcomponentBuilderProvider = new Provider<SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory get() {
                 return new SuggestProviderSubcomponentBuilder();
             }
         };
-        this.readItLaterProviderSubcomponentBuilderProvider = new h.a.a<ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory>() {
+        this.readItLaterProviderSubcomponentBuilderProvider = new Provider<ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory get() {
                 return new ReadItLaterProviderSubcomponentBuilder();
             }
         };
-        this.searchActivitySubcomponentBuilderProvider = new h.a.a<SearchActivitySubcomponent.Builder>() {
+        this.searchActivitySubcomponentBuilderProvider = new Provider<SearchActivitySubcomponent.Builder>() {
             @SuppressWarnings("unchecked")
             @Override
             public SearchActivitySubcomponent.Builder get() {
                 return new SearchActivitySubcomponentBuilder();
             }
         };
-        this.searchSettingsFragmentSubcomponentBuilderProvider = new h.a.a<SearchSettingsFragmentSubcomponent.Builder>() {
+        this.searchSettingsFragmentSubcomponentBuilderProvider = new Provider<SearchSettingsFragmentSubcomponent.Builder>() {
             @SuppressWarnings("unchecked")
             @Override
             public SearchSettingsFragmentSubcomponent.Builder get() {
                 return new SearchSettingsFragmentSubcomponentBuilder();
             }
         };
-        this.searchUrlPreferenceSubcomponentBuilderProvider = new h.a.a<SearchUrlPreferenceSubcomponent.Builder>() {
+        this.searchUrlPreferenceSubcomponentBuilderProvider = new Provider<SearchUrlPreferenceSubcomponent.Builder>() {
             @SuppressWarnings("unchecked")
             @Override
             public SearchUrlPreferenceSubcomponent.Builder get() {
                 return new SearchUrlPreferenceSubcomponentBuilder();
             }
         };
-        this.webEncodePreferenceSubcomponentBuilderProvider = new h.a.a<WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory>() {
+        this.webEncodePreferenceSubcomponentBuilderProvider = new Provider<WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory get() {
                 return new WebEncodePreferenceSubcomponentBuilder();
             }
         };
-        this.webEncodeActivitySubcomponentBuilderProvider = new h.a.a<WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory>() {
+        this.webEncodeActivitySubcomponentBuilderProvider = new Provider<WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory get() {
                 return new WebEncodeActivitySubcomponentBuilder();
             }
         };
-        this.userAgentPreferenceSubcomponentBuilderProvider = new h.a.a<UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory>() {
+        this.userAgentPreferenceSubcomponentBuilderProvider = new Provider<UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory get() {
                 return new UserAgentPreferenceSubcomponentBuilder();
             }
         };
-        this.userAgentSettingsSubcomponentBuilderProvider = new h.a.a<UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory>() {
+        this.userAgentSettingsSubcomponentBuilderProvider = new Provider<UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory get() {
                 return new UserAgentSettingsSubcomponentBuilder();
             }
         };
-        this.downloadServiceSubcomponentBuilderProvider = new h.a.a<DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory>() {
+        this.downloadServiceSubcomponentBuilderProvider = new Provider<DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory get() {
                 return new DownloadServiceSubcomponentBuilder();
             }
         };
-        this.fastDownloadActivitySubcomponentBuilderProvider = new h.a.a<FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory>() {
+        this.fastDownloadActivitySubcomponentBuilderProvider = new Provider<FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory get() {
                 return new FastDownloadActivitySubcomponentBuilder();
             }
         };
-        this.downloadListActivitySubcomponentBuilderProvider = new h.a.a<DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory>() {
+        this.downloadListActivitySubcomponentBuilderProvider = new Provider<DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory get() {
                 return new DownloadListActivitySubcomponentBuilder();
             }
         };
-        this.abpUpdateServiceSubcomponentBuilderProvider = new h.a.a<AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory>() {
+        this.abpUpdateServiceSubcomponentBuilderProvider = new Provider<AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory get() {
                 return new AbpUpdateServiceSubcomponentBuilder();
             }
         };
-        this.abpPreferenceFragmentSubcomponentBuilderProvider = new h.a.a<AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory>() {
+        this.abpPreferenceFragmentSubcomponentBuilderProvider = new Provider<AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory get() {
                 return new AbpPreferenceFragmentSubcomponentBuilder();
             }
         };
-        this.abpActivitySubcomponentBuilderProvider = new h.a.a<AbpActivitySubcomponent.AbpActivitySubcomponentFactory>() {
+        this.abpActivitySubcomponentBuilderProvider = new Provider<AbpActivitySubcomponent.AbpActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public AbpActivitySubcomponent.AbpActivitySubcomponentFactory get() {
                 return new AbpActivitySubcomponentBuilder();
             }
         };
-        this.bookmarkActivitySubcomponentBuilderProvider = new h.a.a<BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory>() {
+        this.bookmarkActivitySubcomponentBuilderProvider = new Provider<BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory get() {
                 return new BookmarkActivitySubcomponentBuilder();
             }
         };
-        this.bookmarkFragmentSubcomponentBuilderProvider = new h.a.a<BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory>() {
+        this.bookmarkFragmentSubcomponentBuilderProvider = new Provider<BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory get() {
                 return new BookmarkFragmentSubcomponentBuilder();
             }
         };
-        this.bookmarkOverflowSubcomponentBuilderProvider = new h.a.a<BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory>() {
+        this.bookmarkOverflowSubcomponentBuilderProvider = new Provider<BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory get() {
                 return new BookmarkOverflowSubcomponentBuilder();
             }
         };
-        this.browserHistoryActivitySubcomponentBuilderProvider = new h.a.a<BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory>() {
+        this.browserHistoryActivitySubcomponentBuilderProvider = new Provider<BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory get() {
                 return new BrowserHistoryActivitySubcomponentBuilder();
             }
         };
-        this.browserHistoryPresenterSubcomponentBuilderProvider = new h.a.a<BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory>() {
+        this.browserHistoryPresenterSubcomponentBuilderProvider = new Provider<BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory get() {
                 return new BrowserHistoryPresenterSubcomponentBuilder();
             }
         };
-        this.clearBrowserDataDialogSubcomponentBuilderProvider = new h.a.a<ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory>() {
+        this.clearBrowserDataDialogSubcomponentBuilderProvider = new Provider<ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory get() {
                 return new ClearBrowserDataDialogSubcomponentBuilder();
             }
         };
-        this.settingsActivitySubcomponentBuilderProvider = new h.a.a<SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory>() {
+        this.settingsActivitySubcomponentBuilderProvider = new Provider<SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory get() {
                 return new SettingsActivitySubcomponentBuilder();
             }
         };
-        this.readerActivitySubcomponentBuilderProvider = new h.a.a<ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory>() {
+        this.readerActivitySubcomponentBuilderProvider = new Provider<ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory>() {
             @SuppressWarnings("unchecked")
             @Override
             public ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory get() {
@@ -425,14 +432,14 @@ public final class AppComponentImpl implements AppComponent {
         // after the field it receives. Moving one of those lines earlier would pass a still-null
         // field to the module. The shared-preferences and OkHttp lines depend on nothing assigned
         // in this block.
-        this.sharedPreferencesProvider = f.c.b.a(PrefsModule.provideSharedPreferences());
+        this.sharedPreferencesProvider = DoubleCheck.provider(PrefsModule.provideSharedPreferences());
         // Wraps the same application the constructor stored. ContextModule.create receives this
         // provider, not the instance itself.
-        this.applicationProvider = f.c.d_2.a(applicationParam);
+        this.applicationProvider = InstanceFactory.create(applicationParam);
         this.contextProvider = ContextModule.create(applicationProvider);
-        this.abpDatabaseProvider = f.c.b.a(AbpModule.provideAbpDatabase(contextProvider));
-        this.settingsManagerProvider = f.c.b.a(SettingsModule.provideSettingsManager(contextProvider));
-        this.okHttpClientProvider = f.c.b.a(NetworkModule.provideOkHttpClient());
+        this.abpDatabaseProvider = DoubleCheck.provider(AbpModule.provideAbpDatabase(contextProvider));
+        this.settingsManagerProvider = DoubleCheck.provider(SettingsModule.provideSettingsManager(contextProvider));
+        this.okHttpClientProvider = DoubleCheck.provider(NetworkModule.provideOkHttpClient());
     }
 
     // injectApplication returns the same instance it was given, so the result is dropped here.
@@ -447,7 +454,7 @@ public final class AppComponentImpl implements AppComponent {
     private YuzuBrowserApplication injectApplication(YuzuBrowserApplication instance) {
         DaggerApplication_MembersInjector.injectAndroidInjector(instance, getInjector());
         YuzuBrowserApplicationMembersInjector.injectSupportFragmentInjector(instance, getFragmentInjector());
-        YuzuBrowserApplicationMembersInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+        YuzuBrowserApplicationMembersInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
         YuzuBrowserApplicationMembersInjector.injectAbpDatabase(instance, (AbpDatabase) abpDatabaseProvider.get());
         return instance;
     }
@@ -457,7 +464,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserActivitySubcomponentBuilder implements BrowserActivitySubcomponent.BrowserActivitySubcomponentFactory {
         @Override
         public BrowserActivitySubcomponent create(BrowserActivity browserActivity) {
-            f.c.f_2.a(browserActivity);
+            Preconditions.checkNotNull(browserActivity);
             return new BrowserActivitySubcomponentImpl(browserActivity);
         }
     }
@@ -466,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
     // registered only in this map, so a DownloadFragment can be injected only through dispatchers
     // built by a BrowserActivity subcomponent. The application-level dispatchers cannot inject it.
     private final class BrowserActivitySubcomponentImpl implements BrowserActivitySubcomponent {
-        private h.a.a<DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory> downloadFragmentSubcomponentBuilderProvider;
+        private Provider<DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory> downloadFragmentSubcomponentBuilderProvider;
 
         /**
          * initialize has to run here, because getActivityInjectorMap reads
@@ -481,7 +488,7 @@ public final class AppComponentImpl implements AppComponent {
             // Like the application-level providers, this returns a new builder on each get(). The
             // builder is an inner class of this subcomponent, so the DownloadFragment
             // subcomponents it makes resolve getInjector to this activity's dispatcher.
-            this.downloadFragmentSubcomponentBuilderProvider = new h.a.a<DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory>() {
+            this.downloadFragmentSubcomponentBuilderProvider = new Provider<DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory>() {
                 @SuppressWarnings("unchecked")
                 @Override
                 public DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory get() {
@@ -508,7 +515,7 @@ public final class AppComponentImpl implements AppComponent {
             // The AppPreferences comes from getReaderPresenter, which passes the shared
             // preferences value to ReaderModule on each injection.
             BrowserActivityMembersInjector.injectPreferences(instance, getReaderPresenter());
-            BrowserActivityMembersInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            BrowserActivityMembersInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             BrowserActivityMembersInjector.injectAbpDatabase(instance, (AbpDatabase) abpDatabaseProvider.get());
             BrowserActivityMembersInjector.injectBookmarkManager(instance, (BookmarkManager) settingsManagerProvider.get());
             BrowserActivityMembersInjector.injectHttpClient(instance, (OkHttpClient) okHttpClientProvider.get());
@@ -520,36 +527,36 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Same entries as the application map plus the download fragment of this activity.
-        private Map<Class<?>, h.a.a<AndroidInjector.Factory<?>>> getActivityInjectorMap() {
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getActivityInjectorMap() {
             // Keep the 24 shared entries identical to the application map. A class added there but
             // not here cannot be injected by any dispatcher this activity hands out.
-            return (Map) f.c.e_2.a(25)
-                    .a(jp.syvozo.yuzubrowser.browser.BrowserActivity.class, AppComponentImpl.this.browserActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.provider.SuggestProvider.class, AppComponentImpl.this.suggestProviderSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.provider.ReadItLaterProvider.class, AppComponentImpl.this.readItLaterProviderSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity.class, AppComponentImpl.this.searchActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment.class, AppComponentImpl.this.searchSettingsFragmentSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference.SearchUrlPreferenceBuilder.class, AppComponentImpl.this.searchUrlPreferenceSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodePreference.class, AppComponentImpl.this.webEncodePreferenceSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeActivity.class, AppComponentImpl.this.webEncodeActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentPreference.class, AppComponentImpl.this.userAgentPreferenceSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsActivity.class, AppComponentImpl.this.userAgentSettingsSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.download.service.DownloadService.class, AppComponentImpl.this.downloadServiceSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity.class, AppComponentImpl.this.fastDownloadActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.download.ui.DownloadListActivity.class, AppComponentImpl.this.downloadListActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService.class, AppComponentImpl.this.abpUpdateServiceSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpPreferenceFragment.class, AppComponentImpl.this.abpPreferenceFragmentSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity.class, AppComponentImpl.this.abpActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.bookmark.view.BookmarkActivity.class, AppComponentImpl.this.bookmarkActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.bookmark.view.BookmarkFragment.class, AppComponentImpl.this.bookmarkFragmentSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView.class, AppComponentImpl.this.bookmarkOverflowSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity.class, AppComponentImpl.this.browserHistoryActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryPresenter.class, AppComponentImpl.this.browserHistoryPresenterSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.settings.preference.ClearBrowserDataAlertDialog.ClearBrowserDataAlertDialogFragment.class, AppComponentImpl.this.clearBrowserDataDialogSubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity.class, AppComponentImpl.this.settingsActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.legacy.reader.ReaderActivity.class, AppComponentImpl.this.readerActivitySubcomponentBuilderProvider)
-                    .a(jp.syvozo.yuzubrowser.download.ui.fragment.DownloadFragment.class, downloadFragmentSubcomponentBuilderProvider)
-                    .a();
+            return (Map) MapBuilder.newMapBuilder(25)
+                    .put(jp.syvozo.yuzubrowser.browser.BrowserActivity.class, AppComponentImpl.this.browserActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.provider.SuggestProvider.class, AppComponentImpl.this.suggestProviderSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.provider.ReadItLaterProvider.class, AppComponentImpl.this.readItLaterProviderSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.search.presentation.search.SearchActivity.class, AppComponentImpl.this.searchActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsFragment.class, AppComponentImpl.this.searchSettingsFragmentSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlPreference.SearchUrlPreferenceBuilder.class, AppComponentImpl.this.searchUrlPreferenceSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodePreference.class, AppComponentImpl.this.webEncodePreferenceSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.webencode.WebEncodeActivity.class, AppComponentImpl.this.webEncodeActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentPreference.class, AppComponentImpl.this.userAgentPreferenceSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.useragent.UserAgentSettingsActivity.class, AppComponentImpl.this.userAgentSettingsSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.download.service.DownloadService.class, AppComponentImpl.this.downloadServiceSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.download.ui.FastDownloadActivity.class, AppComponentImpl.this.fastDownloadActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.download.ui.DownloadListActivity.class, AppComponentImpl.this.downloadListActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.adblock.service.AbpUpdateService.class, AppComponentImpl.this.abpUpdateServiceSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpPreferenceFragment.class, AppComponentImpl.this.abpPreferenceFragmentSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.adblock.ui.abp.AbpActivity.class, AppComponentImpl.this.abpActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.bookmark.view.BookmarkActivity.class, AppComponentImpl.this.bookmarkActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.bookmark.view.BookmarkFragment.class, AppComponentImpl.this.bookmarkFragmentSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.bookmark.overflow.view.BookmarkOverflowView.class, AppComponentImpl.this.bookmarkOverflowSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryActivity.class, AppComponentImpl.this.browserHistoryActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.history.presenter.BrowserHistoryPresenter.class, AppComponentImpl.this.browserHistoryPresenterSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.settings.preference.ClearBrowserDataAlertDialog.ClearBrowserDataAlertDialogFragment.class, AppComponentImpl.this.clearBrowserDataDialogSubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.settings.activity.SettingsActivity.class, AppComponentImpl.this.settingsActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.legacy.reader.ReaderActivity.class, AppComponentImpl.this.readerActivitySubcomponentBuilderProvider)
+                    .put(jp.syvozo.yuzubrowser.download.ui.fragment.DownloadFragment.class, downloadFragmentSubcomponentBuilderProvider)
+                    .build();
         }
 
         /**
@@ -573,7 +580,7 @@ public final class AppComponentImpl implements AppComponent {
          * preferences provider.
          */
         private AppPreferences getReaderPresenter() {
-            return ReaderModule.provideReaderPresenter((s) sharedPreferencesProvider.get());
+            return ReaderModule.provideReaderPresenter((Moshi) sharedPreferencesProvider.get());
         }
 
         /**
@@ -583,7 +590,7 @@ public final class AppComponentImpl implements AppComponent {
         private final class DownloadFragmentSubcomponentBuilder implements DownloadFragmentSubcomponent.DownloadFragmentSubcomponentFactory {
             @Override
             public DownloadFragmentSubcomponent create(DownloadFragment downloadFragment) {
-                f.c.f_2.a(downloadFragment);
+                Preconditions.checkNotNull(downloadFragment);
                 return new DownloadFragmentSubcomponentImpl(downloadFragment);
             }
         }
@@ -604,7 +611,7 @@ public final class AppComponentImpl implements AppComponent {
             private DownloadFragment injectDownloadFragment(DownloadFragment instance) {
                 // The OkHttpClient set on the next line comes from the component-wide provider,
                 // the same one the download services use.
-                dagger.android.m.c_2.a(instance, getInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, getInjector());
                 DownloadFragmentInjector.injectHttpClient(instance, (OkHttpClient) okHttpClientProvider.get());
                 return instance;
             }
@@ -614,7 +621,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserHistoryActivitySubcomponentBuilder implements BrowserHistoryActivitySubcomponent.BrowserHistoryActivitySubcomponentFactory {
         @Override
         public BrowserHistoryActivitySubcomponent create(BrowserHistoryActivity browserHistoryActivity) {
-            f.c.f_2.a(browserHistoryActivity);
+            Preconditions.checkNotNull(browserHistoryActivity);
             return new BrowserHistoryActivitySubcomponentImpl(browserHistoryActivity);
         }
     }
@@ -650,7 +657,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BrowserHistoryPresenterSubcomponentBuilder implements BrowserHistoryPresenterSubcomponent.BrowserHistoryPresenterSubcomponentFactory {
         @Override
         public BrowserHistoryPresenterSubcomponent create(BrowserHistoryPresenter browserHistoryPresenter) {
-            f.c.f_2.a(browserHistoryPresenter);
+            Preconditions.checkNotNull(browserHistoryPresenter);
             return new BrowserHistoryPresenterSubcomponentImpl(browserHistoryPresenter);
         }
     }
@@ -678,7 +685,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ClearBrowserDataDialogSubcomponentBuilder implements ClearBrowserDataDialogSubcomponent.ClearBrowserDataDialogSubcomponentFactory {
         @Override
         public ClearBrowserDataDialogSubcomponent create(ClearBrowserDataAlertDialog.ClearBrowserDataAlertDialogFragment clearBrowserDataAlertDialogFragment) {
-            f.c.f_2.a(clearBrowserDataAlertDialogFragment);
+            Preconditions.checkNotNull(clearBrowserDataAlertDialogFragment);
             return new ClearBrowserDataDialogSubcomponentImpl(clearBrowserDataAlertDialogFragment);
         }
     }
@@ -704,7 +711,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SettingsActivitySubcomponentBuilder implements SettingsActivitySubcomponent.SettingsActivitySubcomponentFactory {
         @Override
         public SettingsActivitySubcomponent create(SettingsActivity settingsActivity) {
-            f.c.f_2.a(settingsActivity);
+            Preconditions.checkNotNull(settingsActivity);
             return new SettingsActivitySubcomponentImpl(settingsActivity);
         }
     }
@@ -730,7 +737,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ReaderActivitySubcomponentBuilder implements ReaderActivitySubcomponent.ReaderActivitySubcomponentFactory {
         @Override
         public ReaderActivitySubcomponent create(ReaderActivity readerActivity) {
-            f.c.f_2.a(readerActivity);
+            Preconditions.checkNotNull(readerActivity);
             return new ReaderActivitySubcomponentImpl(readerActivity);
         }
     }
@@ -758,7 +765,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BookmarkOverflowSubcomponentBuilder implements BookmarkOverflowSubcomponent.BookmarkOverflowSubcomponentFactory {
         @Override
         public BookmarkOverflowSubcomponent create(BookmarkOverflowView bookmarkOverflowView) {
-            f.c.f_2.a(bookmarkOverflowView);
+            Preconditions.checkNotNull(bookmarkOverflowView);
             return new BookmarkOverflowSubcomponentImpl(bookmarkOverflowView);
         }
     }
@@ -780,7 +787,7 @@ public final class AppComponentImpl implements AppComponent {
          * the shared preferences value.
          */
         private BookmarkRepository getBookmarkRepository() {
-            return BookmarkModule.provideRepository(getApplication(), (s) sharedPreferencesProvider.get());
+            return BookmarkModule.provideRepository(getApplication(), (Moshi) sharedPreferencesProvider.get());
         }
 
         @Override
@@ -798,7 +805,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BookmarkFragmentSubcomponentBuilder implements BookmarkFragmentSubcomponent.BookmarkFragmentSubcomponentFactory {
         @Override
         public BookmarkFragmentSubcomponent create(BookmarkFragment bookmarkFragment) {
-            f.c.f_2.a(bookmarkFragment);
+            Preconditions.checkNotNull(bookmarkFragment);
             return new BookmarkFragmentSubcomponentImpl(bookmarkFragment);
         }
     }
@@ -813,7 +820,7 @@ public final class AppComponentImpl implements AppComponent {
          * BookmarkModule.
          */
         private BookmarkRepository getBookmarkRepository() {
-            return BookmarkModule.provideRepository(getApplication(), (s) sharedPreferencesProvider.get());
+            return BookmarkModule.provideRepository(getApplication(), (Moshi) sharedPreferencesProvider.get());
         }
 
         @Override
@@ -836,7 +843,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class BookmarkActivitySubcomponentBuilder implements BookmarkActivitySubcomponent.BookmarkActivitySubcomponentFactory {
         @Override
         public BookmarkActivitySubcomponent create(BookmarkActivity bookmarkActivity) {
-            f.c.f_2.a(bookmarkActivity);
+            Preconditions.checkNotNull(bookmarkActivity);
             return new BookmarkActivitySubcomponentImpl(bookmarkActivity);
         }
     }
@@ -869,7 +876,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class AbpActivitySubcomponentBuilder implements AbpActivitySubcomponent.AbpActivitySubcomponentFactory {
         @Override
         public AbpActivitySubcomponent create(AbpActivity abpActivity) {
-            f.c.f_2.a(abpActivity);
+            Preconditions.checkNotNull(abpActivity);
             return new AbpActivitySubcomponentImpl(abpActivity);
         }
     }
@@ -897,7 +904,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class AbpPreferenceFragmentSubcomponentBuilder implements AbpPreferenceFragmentSubcomponent.AbpPreferenceFragmentSubcomponentFactory {
         @Override
         public AbpPreferenceFragmentSubcomponent create(AbpPreferenceFragment abpPreferenceFragment) {
-            f.c.f_2.a(abpPreferenceFragment);
+            Preconditions.checkNotNull(abpPreferenceFragment);
             return new AbpPreferenceFragmentSubcomponentImpl(abpPreferenceFragment);
         }
     }
@@ -925,7 +932,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class AbpUpdateServiceSubcomponentBuilder implements AbpUpdateServiceSubcomponent.AbpUpdateServiceSubcomponentFactory {
         @Override
         public AbpUpdateServiceSubcomponent create(AbpUpdateService abpUpdateService) {
-            f.c.f_2.a(abpUpdateService);
+            Preconditions.checkNotNull(abpUpdateService);
             return new AbpUpdateServiceSubcomponentImpl(abpUpdateService);
         }
     }
@@ -952,7 +959,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class DownloadListActivitySubcomponentBuilder implements DownloadListActivitySubcomponent.DownloadListActivitySubcomponentFactory {
         @Override
         public DownloadListActivitySubcomponent create(DownloadListActivity downloadListActivity) {
-            f.c.f_2.a(downloadListActivity);
+            Preconditions.checkNotNull(downloadListActivity);
             return new DownloadListActivitySubcomponentImpl(downloadListActivity);
         }
     }
@@ -984,7 +991,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class FastDownloadActivitySubcomponentBuilder implements FastDownloadActivitySubcomponent.FastDownloadActivitySubcomponentFactory {
         @Override
         public FastDownloadActivitySubcomponent create(FastDownloadActivity fastDownloadActivity) {
-            f.c.f_2.a(fastDownloadActivity);
+            Preconditions.checkNotNull(fastDownloadActivity);
             return new FastDownloadActivitySubcomponentImpl(fastDownloadActivity);
         }
     }
@@ -1017,7 +1024,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class DownloadServiceSubcomponentBuilder implements DownloadServiceSubcomponent.DownloadServiceSubcomponentFactory {
         @Override
         public DownloadServiceSubcomponent create(DownloadService downloadService) {
-            f.c.f_2.a(downloadService);
+            Preconditions.checkNotNull(downloadService);
             return new DownloadServiceSubcomponentImpl(downloadService);
         }
     }
@@ -1043,7 +1050,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class UserAgentSettingsSubcomponentBuilder implements UserAgentSettingsSubcomponent.UserAgentSettingsSubcomponentFactory {
         @Override
         public UserAgentSettingsSubcomponent create(UserAgentSettingsActivity userAgentSettingsActivity) {
-            f.c.f_2.a(userAgentSettingsActivity);
+            Preconditions.checkNotNull(userAgentSettingsActivity);
             return new UserAgentSettingsSubcomponentImpl(userAgentSettingsActivity);
         }
     }
@@ -1063,7 +1070,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserAgentSettingsActivity injectUserAgentSettingsActivity(UserAgentSettingsActivity instance) {
             dagger.android.m.g_2.a(instance, getInjector());
-            UserAgentSettingsActivityInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            UserAgentSettingsActivityInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             UserAgentSettingsActivityInjector.injectContext(instance, getContext());
             return instance;
         }
@@ -1072,7 +1079,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class UserAgentPreferenceSubcomponentBuilder implements UserAgentPreferenceSubcomponent.UserAgentPreferenceSubcomponentFactory {
         @Override
         public UserAgentPreferenceSubcomponent create(UserAgentPreference userAgentPreference) {
-            f.c.f_2.a(userAgentPreference);
+            Preconditions.checkNotNull(userAgentPreference);
             return new UserAgentPreferenceSubcomponentImpl(userAgentPreference);
         }
     }
@@ -1087,7 +1094,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAgentPreference injectUserAgentPreference(UserAgentPreference instance) {
-            UserAgentPreferenceInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            UserAgentPreferenceInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             return instance;
         }
     }
@@ -1095,7 +1102,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class WebEncodeActivitySubcomponentBuilder implements WebEncodeActivitySubcomponent.WebEncodeActivitySubcomponentFactory {
         @Override
         public WebEncodeActivitySubcomponent create(WebEncodeActivity webEncodeActivity) {
-            f.c.f_2.a(webEncodeActivity);
+            Preconditions.checkNotNull(webEncodeActivity);
             return new WebEncodeActivitySubcomponentImpl(webEncodeActivity);
         }
     }
@@ -1115,7 +1122,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private WebEncodeActivity injectWebEncodeActivity(WebEncodeActivity instance) {
             dagger.android.m.g_2.a(instance, getInjector());
-            WebEncodeActivityInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            WebEncodeActivityInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             WebEncodeActivityInjector.injectContext(instance, getContext());
             return instance;
         }
@@ -1124,7 +1131,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class WebEncodePreferenceSubcomponentBuilder implements WebEncodePreferenceSubcomponent.WebEncodePreferenceSubcomponentFactory {
         @Override
         public WebEncodePreferenceSubcomponent create(WebEncodePreference webEncodePreference) {
-            f.c.f_2.a(webEncodePreference);
+            Preconditions.checkNotNull(webEncodePreference);
             return new WebEncodePreferenceSubcomponentImpl(webEncodePreference);
         }
     }
@@ -1142,7 +1149,7 @@ public final class AppComponentImpl implements AppComponent {
          * Only the shared preferences value is set. No dispatcher is passed to this preference.
          */
         private WebEncodePreference injectWebEncodePreference(WebEncodePreference instance) {
-            WebEncodePreferenceInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            WebEncodePreferenceInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             return instance;
         }
     }
@@ -1152,7 +1159,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SearchUrlPreferenceSubcomponentBuilder implements SearchUrlPreferenceSubcomponent.Builder {
         @Override
         public SearchUrlPreferenceSubcomponent create(SearchUrlPreference.SearchUrlPreferenceBuilder searchUrlPreferenceBuilder) {
-            f.c.f_2.a(searchUrlPreferenceBuilder);
+            Preconditions.checkNotNull(searchUrlPreferenceBuilder);
             return new SearchUrlPreferenceSubcomponentImpl(searchUrlPreferenceBuilder);
         }
     }
@@ -1166,7 +1173,7 @@ public final class AppComponentImpl implements AppComponent {
          * the shared preferences value.
          */
         private SearchUrlRepository getSearchUrlRepository() {
-            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (s) sharedPreferencesProvider.get());
+            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (Moshi) sharedPreferencesProvider.get());
         }
 
         @Override
@@ -1180,7 +1187,7 @@ public final class AppComponentImpl implements AppComponent {
          */
         private SearchUrlPreference.SearchUrlPreferenceBuilder injectSearchUrlPreferenceBuilder(SearchUrlPreference.SearchUrlPreferenceBuilder instance) {
             SearchUrlPreferenceInjector.injectSearchUrlRepository(instance, getSearchUrlRepository());
-            SearchUrlPreferenceInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            SearchUrlPreferenceInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             SearchUrlPreferenceInjector.injectBookmarkManager(instance, (BookmarkManager) settingsManagerProvider.get());
             return instance;
         }
@@ -1189,7 +1196,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SearchSettingsFragmentSubcomponentBuilder implements SearchSettingsFragmentSubcomponent.Builder {
         @Override
         public SearchSettingsFragmentSubcomponent create(SearchSettingsFragment searchSettingsFragment) {
-            f.c.f_2.a(searchSettingsFragment);
+            Preconditions.checkNotNull(searchSettingsFragment);
             return new SearchSettingsFragmentSubcomponentImpl(searchSettingsFragment);
         }
     }
@@ -1211,7 +1218,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SearchUrlRepository getSearchUrlRepository() {
-            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (s) sharedPreferencesProvider.get());
+            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (Moshi) sharedPreferencesProvider.get());
         }
 
         @Override
@@ -1230,7 +1237,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SearchActivitySubcomponentBuilder implements SearchActivitySubcomponent.Builder {
         @Override
         public SearchActivitySubcomponent create(SearchActivity searchActivity) {
-            f.c.f_2.a(searchActivity);
+            Preconditions.checkNotNull(searchActivity);
             return new SearchActivitySubcomponentImpl(searchActivity);
         }
     }
@@ -1241,7 +1248,7 @@ public final class AppComponentImpl implements AppComponent {
          * getSearchUseCase.
          */
         private SearchUrlRepository getSearchUrlRepository() {
-            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (s) sharedPreferencesProvider.get());
+            return SearchUrlRepositoryModule.provideSearchUrlRepository(getContext(), (Moshi) sharedPreferencesProvider.get());
         }
 
         /**
@@ -1295,7 +1302,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class ReadItLaterProviderSubcomponentBuilder implements ReadItLaterProviderSubcomponent.ReadItLaterProviderSubcomponentFactory {
         @Override
         public ReadItLaterProviderSubcomponent create(ReadItLaterProvider readItLaterProvider) {
-            f.c.f_2.a(readItLaterProvider);
+            Preconditions.checkNotNull(readItLaterProvider);
             return new ReadItLaterProviderSubcomponentImpl(readItLaterProvider);
         }
     }
@@ -1313,7 +1320,7 @@ public final class AppComponentImpl implements AppComponent {
          * Only the shared preferences value is set. No dispatcher is passed to this provider.
          */
         private ReadItLaterProvider injectReadItLaterProvider(ReadItLaterProvider instance) {
-            ReadItLaterProviderInjector.injectSettings(instance, (s) sharedPreferencesProvider.get());
+            ReadItLaterProviderInjector.injectSettings(instance, (Moshi) sharedPreferencesProvider.get());
             return instance;
         }
     }
@@ -1321,7 +1328,7 @@ public final class AppComponentImpl implements AppComponent {
     private final class SuggestProviderSubcomponentBuilder implements SuggestProviderSubcomponent.SuggestProviderSubcomponentFactory {
         @Override
         public SuggestProviderSubcomponent create(SuggestProvider suggestProvider) {
-            f.c.f_2.a(suggestProvider);
+            Preconditions.checkNotNull(suggestProvider);
             return new SuggestProviderSubcomponentImpl(suggestProvider);
         }
     }
@@ -1352,8 +1359,8 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public AppComponent build() {
             // application has no default. If application(...) was never called, the null field is
-            // what reaches f.c.f_2.a here.
-            f.c.f_2.a(application, YuzuBrowserApplication.class);
+            // what reaches checkBuilderRequirement here.
+            Preconditions.checkBuilderRequirement(application, YuzuBrowserApplication.class);
 
             // Every build call creates a new component whose shared providers are its own. Two
             // builds give two components that share no fields.
@@ -1361,8 +1368,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public AppComponentBuilderImpl setApplication(YuzuBrowserApplication applicationParam) {
-            // The value returned by f.c.f_2.a is what gets stored, not applicationParam directly.
-            this.application = f.c.f_2.a(applicationParam);
+            // The value returned by checkNotNull is what gets stored, not applicationParam directly.
+            this.application = Preconditions.checkNotNull(applicationParam);
 
             return this;
         }

@@ -3,15 +3,15 @@ package jp.syvozo.yuzubrowser.adblock.service;
 import androidx.annotation.CallSuper;
 import androidx.core.app.JobIntentService;
 
-import e.a.b.d.c.g_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AbpUpdateService. Fields are injected once, in onCreate, through the injector returned
- * by E().
+ * by generatedComponent().
  */
-public abstract class Hilt_AbpUpdateService extends JobIntentService implements e.a.c.b {
-    private volatile g_2 componentManager;
+public abstract class Hilt_AbpUpdateService extends JobIntentService implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile ServiceComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -20,15 +20,15 @@ public abstract class Hilt_AbpUpdateService extends JobIntentService implements 
     Hilt_AbpUpdateService() {}
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Double-checked lock: volatile makes a manager created on one thread fully visible to others,
      * and the lock keeps it to a single instance.
      */
-    public final g_2 componentManager() {
+    public final ServiceComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -39,8 +39,8 @@ public abstract class Hilt_AbpUpdateService extends JobIntentService implements 
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     /**
@@ -49,8 +49,8 @@ public abstract class Hilt_AbpUpdateService extends JobIntentService implements 
     protected void inject() {
         if (!injected) {
             injected = true;
-            AbpUpdateService_GeneratedInjector injector = (AbpUpdateService_GeneratedInjector) E();
-            d_2.a(this);
+            AbpUpdateService_GeneratedInjector injector = (AbpUpdateService_GeneratedInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectAbpUpdateService((AbpUpdateService) this);
         }
     }

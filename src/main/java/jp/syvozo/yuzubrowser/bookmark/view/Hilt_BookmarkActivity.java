@@ -12,8 +12,8 @@ import jp.syvozo.yuzubrowser.ui.app.LongPressFixActivity;
 /**
  * Base for BookmarkActivity. Fields are injected once, when a Context is first available.
  */
-public abstract class Hilt_BookmarkActivity extends LongPressFixActivity implements e.a.c.b {
-    private volatile e.a.b.d.c.a componentManager;
+public abstract class Hilt_BookmarkActivity extends LongPressFixActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -38,15 +38,15 @@ public abstract class Hilt_BookmarkActivity extends LongPressFixActivity impleme
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * The double check under the lock creates one manager. Volatile makes it fully visible to
      * other threads.
      */
-    public final e.a.b.d.c.a componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -57,19 +57,19 @@ public abstract class Hilt_BookmarkActivity extends LongPressFixActivity impleme
         return componentManager;
     }
 
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
-     * The flag is set before injecting, so later dispatches do nothing. The cast requires E() to
+     * The flag is set before injecting, so later dispatches do nothing. The cast requires generatedComponent() to
      * return the BookmarkActivity injector.
      */
     protected void inject() {
         if (!injected) {
             injected = true;
-            BookmarkActivity_GeneratedInjector injector = (BookmarkActivity_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            BookmarkActivity_GeneratedInjector injector = (BookmarkActivity_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectBookmarkActivity((BookmarkActivity) this);
         }
     }

@@ -17,10 +17,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for BookmarkFragment. Fields are injected once, on first attach, after the context wrapper
  * is set.
  */
-public abstract class Hilt_BookmarkFragment extends Fragment implements e.a.c.b {
+public abstract class Hilt_BookmarkFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
 
-    private volatile e.a.b.d.c.f_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -59,15 +59,15 @@ public abstract class Hilt_BookmarkFragment extends Fragment implements e.a.c.b 
         if (contextWrapper == null) {
             // The wrapper is stored before inject(), so getContext() returns it while fields are
             // injected.
-            contextWrapper = e.a.b.d.c.f_2.b(super.getContext(), this);
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // Views inflated here use the value returned by f_2.c instead of the base inflater.
-        return LayoutInflater.from(e.a.b.d.c.f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        // Views inflated here use the value returned by FragmentComponentManager.createContextWrapper instead of the base inflater.
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @MainThread
@@ -78,22 +78,22 @@ public abstract class Hilt_BookmarkFragment extends Fragment implements e.a.c.b 
         // True on first attach, or for the same activity object. A retained fragment moved to a
         // recreated activity fails this check, because the old wrapper is kept.
         boolean isCorrectContext = contextWrapper == null
-                || e.a.b.d.c.f_2.d(contextWrapper) == activity;
-        e.a.c.c.c(
+                || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isCorrectContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Volatile read, then a locked recheck. Exactly one manager is created and published.
      */
-    public final e.a.b.d.c.f_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -104,8 +104,8 @@ public abstract class Hilt_BookmarkFragment extends Fragment implements e.a.c.b 
         return componentManager;
     }
 
-    protected e.a.b.d.c.f_2 createComponentManager() {
-        return new e.a.b.d.c.f_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -114,8 +114,8 @@ public abstract class Hilt_BookmarkFragment extends Fragment implements e.a.c.b 
     protected void inject() {
         if (!injected) {
             injected = true;
-            BookmarkFragment_GeneratedInjector injector = (BookmarkFragment_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            BookmarkFragment_GeneratedInjector injector = (BookmarkFragment_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectBookmarkFragment((BookmarkFragment) this);
         }
     }

@@ -5,7 +5,7 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import jp.syvozo.yuzubrowser.search.data.repository.SearchUrlRepository;
+import jp.syvozo.yuzubrowser.searchcore.domain.SearchUrlRepository;
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivityModule;
 
 public final class SearchPresenterProvider implements Factory<SearchActivityModule.SearchActivityFactory> {

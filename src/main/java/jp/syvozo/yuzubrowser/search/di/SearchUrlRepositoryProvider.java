@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import jp.syvozo.yuzubrowser.search.data.SearchDatabase;
 import jp.syvozo.yuzubrowser.search.data.SearchStorage;
-import jp.syvozo.yuzubrowser.search.data.repository.SearchUrlRepository;
+import jp.syvozo.yuzubrowser.searchcore.domain.SearchUrlRepository;
 
 public final class SearchUrlRepositoryProvider implements Factory<SearchUrlRepository> {
   /**

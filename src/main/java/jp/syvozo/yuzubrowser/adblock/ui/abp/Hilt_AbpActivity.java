@@ -12,8 +12,8 @@ import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
 /**
  * Base for AbpActivity. Fields are injected once, when a Context first becomes available.
  */
-public abstract class Hilt_AbpActivity extends ThemeActivity implements e.a.c.b {
-    private volatile e.a.b.d.c.a componentManager;
+public abstract class Hilt_AbpActivity extends ThemeActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -38,15 +38,15 @@ public abstract class Hilt_AbpActivity extends ThemeActivity implements e.a.c.b 
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Volatile plus the lock means every thread sees one fully built manager, created on first
      * use.
      */
-    public final e.a.b.d.c.a componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -57,19 +57,19 @@ public abstract class Hilt_AbpActivity extends ThemeActivity implements e.a.c.b 
         return componentManager;
     }
 
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
      * The flag is set before the injector call, so a second context-available dispatch does
-     * nothing. The cast fails unless E() returns the AbpActivity injector.
+     * nothing. The cast fails unless generatedComponent() returns the AbpActivity injector.
      */
     protected void inject() {
         if (!injected) {
             injected = true;
-            AbpActivity_GeneratedInjector injector = (AbpActivity_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            AbpActivity_GeneratedInjector injector = (AbpActivity_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectAbpActivity((AbpActivity) this);
         }
     }

@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import e.a.b.d.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for AbpFilterSubscribeDialog. Fields are injected once, on first attach, after the context
  * wrapper exists.
  */
-public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment implements e.a.c.b {
+public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -62,18 +62,18 @@ public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment imple
         if (contextWrapper == null) {
             // Assigned before inject(), so getContext() during injection returns the wrapper
             // instead of null.
-            contextWrapper = f_2.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
     /**
-     * The inflater is built from the value f_2.c returns for the base inflater, not from the base
+     * The inflater is built from the value FragmentComponentManager.createContextWrapper returns for the base inflater, not from the base
      * inflater directly.
      */
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @CallSuper
@@ -85,22 +85,22 @@ public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment imple
         // again. A retained dialog attached to a recreated activity still holds the old wrapper
         // and fails this check.
         boolean isCorrectContext = contextWrapper == null
-                || f_2.d(contextWrapper) == activity;
-        e.a.c.c.c(
+                || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isCorrectContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Lazily created under the lock. Volatile keeps the published manager visible across threads.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -111,8 +111,8 @@ public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment imple
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -121,8 +121,8 @@ public abstract class Hilt_AbpFilterSubscribeDialog extends DialogFragment imple
     protected void inject() {
         if (!injected) {
             injected = true;
-            AbpFilterSubscribeDialog_GeneratedInjector injector = (AbpFilterSubscribeDialog_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            AbpFilterSubscribeDialog_GeneratedInjector injector = (AbpFilterSubscribeDialog_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectAbpFilterSubscribeDialog((AbpFilterSubscribeDialog) this);
         }
     }

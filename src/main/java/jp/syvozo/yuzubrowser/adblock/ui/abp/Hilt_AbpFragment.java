@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import e.a.b.d.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for AbpFragment. Fields are injected once, on first attach, once the context wrapper is
  * set.
  */
-public abstract class Hilt_AbpFragment extends Fragment implements e.a.c.b {
+public abstract class Hilt_AbpFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -60,15 +60,15 @@ public abstract class Hilt_AbpFragment extends Fragment implements e.a.c.b {
     private void initContextWrapper() {
         if (contextWrapper == null) {
             // Set before inject(), so code run during injection sees a non-null getContext().
-            contextWrapper = f_2.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // Views inflated by this fragment use the value from f_2.c instead of the base inflater.
-        return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        // Views inflated by this fragment use the value from FragmentComponentManager.createContextWrapper instead of the base inflater.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @MainThread
@@ -79,23 +79,23 @@ public abstract class Hilt_AbpFragment extends Fragment implements e.a.c.b {
         // True on first attach, or when reattached to the same activity object. Any other activity
         // fails, because the old wrapper is kept.
         boolean isCorrectContext = contextWrapper == null
-                || f_2.d(contextWrapper) == activity;
-        e.a.c.c.c(
+                || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isCorrectContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Double-checked creation: volatile publishes the manager safely, and the lock prevents two
      * instances.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -106,8 +106,8 @@ public abstract class Hilt_AbpFragment extends Fragment implements e.a.c.b {
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -116,8 +116,8 @@ public abstract class Hilt_AbpFragment extends Fragment implements e.a.c.b {
     protected void inject() {
         if (!injected) {
             injected = true;
-            AbpFragment_GeneratedInjector injector = (AbpFragment_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            AbpFragment_GeneratedInjector injector = (AbpFragment_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectAbpFragment((AbpFragment) this);
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import e.a.c.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
 
@@ -15,8 +15,8 @@ import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
  * Base for BookmarkOverflowMenuActivity. Injection happens once, when a Context is first
  * available.
  */
-public abstract class Hilt_BookmarkOverflowMenuActivity extends ThemeActivity implements e.a.c.b {
-    private volatile e.a.b.d.c.a componentManager;
+public abstract class Hilt_BookmarkOverflowMenuActivity extends ThemeActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -41,15 +41,15 @@ public abstract class Hilt_BookmarkOverflowMenuActivity extends ThemeActivity im
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Volatile read outside the lock, then a second check inside it. The result is one manager,
      * visible to all threads.
      */
-    public final e.a.b.d.c.a componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -60,19 +60,19 @@ public abstract class Hilt_BookmarkOverflowMenuActivity extends ThemeActivity im
         return componentManager;
     }
 
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
      * injected is set before the injector call, so repeat dispatches return early. The cast fails
-     * unless E() returns this activity's injector.
+     * unless generatedComponent() returns this activity's injector.
      */
     protected void inject() {
         if (!injected) {
             injected = true;
-            BookmarkOverflowMenuActivity_GeneratedInjector injector = (BookmarkOverflowMenuActivity_GeneratedInjector) E();
-            d_2.a(this);
+            BookmarkOverflowMenuActivity_GeneratedInjector injector = (BookmarkOverflowMenuActivity_GeneratedInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectBookmarkOverflowMenuActivity((BookmarkOverflowMenuActivity) this);
         }
     }

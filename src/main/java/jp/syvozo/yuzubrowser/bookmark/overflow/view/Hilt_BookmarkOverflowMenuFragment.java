@@ -13,17 +13,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import e.a.b.d.c.f_2;
-import e.a.c.d_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BookmarkOverflowMenuFragment. Fields are injected once, after the context wrapper is
  * created on first attach.
  */
-public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment implements e.a.c.b {
+public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private ContextWrapper contextWrapper;
 
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -63,15 +63,15 @@ public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment impleme
         if (contextWrapper == null) {
             // The wrapper is assigned before inject(), so getContext() is non-null while fields
             // are injected.
-            contextWrapper = f_2.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // Inflation in this fragment uses the result of f_2.c rather than the base inflater.
-        return LayoutInflater.from(f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        // Inflation in this fragment uses the result of FragmentComponentManager.createContextWrapper rather than the base inflater.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     @MainThread
@@ -82,22 +82,22 @@ public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment impleme
         // Holds on first attach (no wrapper) or for the same activity object. Reattaching to a new
         // activity fails this check, since the wrapper still points at the old one.
         boolean isCorrectContext = contextWrapper == null
-                || f_2.d(contextWrapper) == activity;
-        e.a.c.c.c(
+                || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        dagger.hilt.internal.Preconditions.checkState(
                 isCorrectContext,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
     }
 
     @Override
-    public final Object E() {
-        return componentManager().E();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Lazy, single instance. Volatile plus the lock make the manager fully visible once published.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -108,8 +108,8 @@ public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment impleme
         return componentManager;
     }
 
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -118,8 +118,8 @@ public abstract class Hilt_BookmarkOverflowMenuFragment extends Fragment impleme
     protected void inject() {
         if (!injected) {
             injected = true;
-            BookmarkOverflowMenuFragment_GeneratedInjector injector = (BookmarkOverflowMenuFragment_GeneratedInjector) E();
-            d_2.a(this);
+            BookmarkOverflowMenuFragment_GeneratedInjector injector = (BookmarkOverflowMenuFragment_GeneratedInjector) generatedComponent();
+            UnsafeCasts.unsafeCast(this);
             injector.injectBookmarkOverflowMenuFragment((BookmarkOverflowMenuFragment) this);
         }
     }

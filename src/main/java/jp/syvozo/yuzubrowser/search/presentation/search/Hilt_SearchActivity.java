@@ -12,10 +12,10 @@ import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
  * default view model factory.
  */
 public abstract class Hilt_SearchActivity extends ThemeActivity
-        implements e.a.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     // Generated Component
-    private volatile e.a.b.d.c.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -35,12 +35,12 @@ public abstract class Hilt_SearchActivity extends ThemeActivity
     }
 
     @Override
-    public final Object E() {
-        return getComponentManager().E();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Returns the component manager for this. */
-    public final e.a.b.d.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The volatile field lets readers skip the lock once it is set. The second check under the
         // lock means only one manager is ever created.
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_SearchActivity extends ThemeActivity
     }
 
     /** Creates a new component manager. */
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -64,8 +64,8 @@ public abstract class Hilt_SearchActivity extends ThemeActivity
             injected = true;
             // The cast to SearchActivity below holds only when the runtime class is
             // SearchActivity.
-            SearchActivity_GeneratedInjector injector = (SearchActivity_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            SearchActivity_GeneratedInjector injector = (SearchActivity_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectSearchActivity((SearchActivity) this);
         }
     }

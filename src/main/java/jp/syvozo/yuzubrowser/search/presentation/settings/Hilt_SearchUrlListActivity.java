@@ -12,10 +12,10 @@ import jp.syvozo.yuzubrowser.ui.app.ThemeActivity;
  * default view model factory.
  */
 public abstract class Hilt_SearchUrlListActivity extends ThemeActivity
-        implements e.a.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     // Generated Component
-    private volatile e.a.b.d.c.a componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -35,12 +35,12 @@ public abstract class Hilt_SearchUrlListActivity extends ThemeActivity
     }
 
     @Override
-    public final Object E() {
-        return getComponentManager().E();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Returns the component manager for this. */
-    public final e.a.b.d.c.a getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // The volatile read skips the lock after first creation. The recheck under the lock keeps
         // creation to a single manager.
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_SearchUrlListActivity extends ThemeActivity
     }
 
     /** Creates a new component manager. */
-    protected e.a.b.d.c.a createComponentManager() {
-        return new e.a.b.d.c.a(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void inject() {
@@ -64,8 +64,8 @@ public abstract class Hilt_SearchUrlListActivity extends ThemeActivity
             injected = true;
             // The cast to SearchUrlListActivity holds only when the runtime class is
             // SearchUrlListActivity.
-            SearchUrlListActivity_GeneratedInjector injector = (SearchUrlListActivity_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            SearchUrlListActivity_GeneratedInjector injector = (SearchUrlListActivity_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectSearchUrlListActivity((SearchUrlListActivity) this);
         }
     }

@@ -11,17 +11,17 @@ import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a.b.d.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for SearchUrlListFragment. It wraps its context on the first attach, injects once, and
  * supplies the fragment default view model factory.
  */
 public abstract class Hilt_SearchUrlListFragment extends Fragment
-        implements e.a.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     // Generated Component
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper baseContext;
     private boolean injected = false;
@@ -38,7 +38,7 @@ public abstract class Hilt_SearchUrlListFragment extends Fragment
         // The wrapper is built only on the first attach. Later attaches keep it and skip
         // injection.
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectIfNeeded();
         }
     }
@@ -61,7 +61,7 @@ public abstract class Hilt_SearchUrlListFragment extends Fragment
         // Views are inflated through an inflater built from the wrapped value, not the one super
         // returns.
         return LayoutInflater.from(
-                f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+                FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     /** {@inheritDoc} */
@@ -71,22 +71,22 @@ public abstract class Hilt_SearchUrlListFragment extends Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper baseContext = this.baseContext;
-        // The check passes only on the first attach, or when f_2.d of the stored context is this
+        // The check passes only on the first attach, or when FragmentComponentManager.findActivity of the stored context is this
         // same activity. Otherwise it fails with the message below.
-        e.a.c.c.c(
-                baseContext == null || f_2.d(baseContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         inject();
     }
 
     @Override
-    public final Object E() {
-        return getComponentManager().E();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Returns the component manager for this. */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked creation. After the volatile field is set, readers skip the lock and only
         // one manager is created.
         if (componentManager == null) {
@@ -100,8 +100,8 @@ public abstract class Hilt_SearchUrlListFragment extends Fragment
     }
 
     /** Creates a new component manager. */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the Fragment. */
@@ -109,8 +109,8 @@ public abstract class Hilt_SearchUrlListFragment extends Fragment
         // The flag is set before injecting, so any further call returns at once.
         if (!injected) {
             injected = true;
-            SearchUrlListFragment_GeneratedInjector injector = (SearchUrlListFragment_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            SearchUrlListFragment_GeneratedInjector injector = (SearchUrlListFragment_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectSearchUrlListFragment((SearchUrlListFragment) this);
         }
     }

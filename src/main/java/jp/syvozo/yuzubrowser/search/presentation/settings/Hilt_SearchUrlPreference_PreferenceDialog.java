@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
-import e.a.b.d.c.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import jp.syvozo.yuzubrowser.ui.preference.YuzuPreferenceDialog;
 
@@ -19,10 +19,10 @@ import jp.syvozo.yuzubrowser.ui.preference.YuzuPreferenceDialog;
  * once, and supplies the fragment default view model factory.
  */
 public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPreferenceDialog
-        implements e.a.c.b {
+        implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     // Generated Component
-    private volatile f_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper baseContext;
     private boolean injected = false;
@@ -37,7 +37,7 @@ public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPref
         // Only the first attach builds the wrapper and injects. Later attaches leave both
         // unchanged.
         if (baseContext == null) {
-            baseContext = f_2.b(super.getContext(), this);
+            baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             injectIfNeeded();
         }
     }
@@ -60,7 +60,7 @@ public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPref
         // The dialog inflates its views through an inflater built from the wrapped value instead
         // of the plain one from super.
         return LayoutInflater.from(
-                f_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+                FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     /** {@inheritDoc} */
@@ -70,22 +70,22 @@ public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPref
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper baseContext = this.baseContext;
-        // A repeated attach passes only when f_2.d of the stored context is the same activity. A
+        // A repeated attach passes only when FragmentComponentManager.findActivity of the stored context is the same activity. A
         // first attach always passes.
-        e.a.c.c.c(
-                baseContext == null || f_2.d(baseContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         inject();
     }
 
     @Override
-    public final Object E() {
-        return getComponentManager().E();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /** Returns the component manager for this. */
-    public final f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // The volatile field plus a recheck under the lock means a single manager is created, and
         // later reads take no lock.
         if (componentManager == null) {
@@ -99,8 +99,8 @@ public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPref
     }
 
     /** Creates a new component manager. */
-    protected f_2 createComponentManager() {
-        return new f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /** Injects the Fragment. */
@@ -108,8 +108,8 @@ public abstract class Hilt_SearchUrlPreference_PreferenceDialog extends YuzuPref
         // Guarded by the flag, so the dialog is injected at most once.
         if (!injected) {
             injected = true;
-            SearchUrlPreference_PreferenceDialog_GeneratedInjector injector = (SearchUrlPreference_PreferenceDialog_GeneratedInjector) E();
-            e.a.c.d_2.a(this);
+            SearchUrlPreference_PreferenceDialog_GeneratedInjector injector = (SearchUrlPreference_PreferenceDialog_GeneratedInjector) generatedComponent();
+            dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectPreferenceDialog((SearchUrlPreference.PreferenceDialog) this);
         }
     }

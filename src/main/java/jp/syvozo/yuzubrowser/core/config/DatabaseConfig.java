@@ -1,0 +1,5 @@
+package jp.syvozo.yuzubrowser.core.config;
+
+/** How the app opens its databases. */
+public class DatabaseConfig {
+}

@@ -1,0 +1,5 @@
+package jp.syvozo.yuzubrowser.download.ui;
+
+/** The downloads screen. */
+public class DownloadListActivity extends Hilt_DownloadListActivity {
+}

@@ -1,0 +1,5 @@
+package jp.syvozo.yuzubrowser.search.presentation.settings;
+
+/** The list of search URLs. */
+public class SearchUrlListFragment extends Hilt_SearchUrlListFragment {
+}

@@ -1,0 +1,5 @@
+package jp.syvozo.yuzubrowser.searchcore.domain;
+
+/** Where search suggestions come from. */
+public class SuggestSource {
+}
