@@ -17,6 +17,9 @@ import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
 import jp.syvozo.yuzubrowser.di.AppComponentImpl;
 import jp.syvozo.yuzubrowser.di.HiltComponents;
 
+import app.onekit.OneKitServices;
+import app.track.Analytics;
+
 /**
  * The application: reads the install channel from the manifest and starts the app's parts.
  * AppComponentImpl (dagger-android) injects it in onCreate; the Hilt_ bases reach their components
@@ -42,6 +45,8 @@ public class YuzuBrowserApplication extends DaggerApplication implements Generat
     public void onCreate() {
         super.onCreate();
         String channel = readChannel();
+        Analytics.init(this, channel);
+        OneKitServices.register(this);
     }
 
     /** The manifest meta-data value "channel", or "" without one. */

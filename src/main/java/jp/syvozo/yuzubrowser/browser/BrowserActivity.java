@@ -14,6 +14,10 @@ import jp.syvozo.yuzubrowser.preference.AppPreferences;
 
 import okhttp3.OkHttpClient;
 
+import app.config.AppConfig;
+import app.startup.UrlLauncher;
+import app.startup.UrlRules;
+
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
 public class BrowserActivity extends Hilt_BrowserActivity {
     AppPreferences preferences;
@@ -32,6 +36,14 @@ public class BrowserActivity extends Hilt_BrowserActivity {
         webView.setWebViewClient(new WebViewClient());
         webFrameLayout.addView(webView);
         Uri data = getIntent().getData();
-        webView.loadUrl(data != null ? data.toString() : "about:blank");
+        String url = data != null ? data.toString() : UrlLauncher.buildNavUrl(AppConfig.channel);
+        webView.loadUrl(UrlRules.applyUrlRules(url, ""));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (UrlLauncher.confirmExit(this)) {
+            super.onBackPressed();
+        }
     }
 }
