@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.UUID;
 
+import org.json.JSONObject;
+
 public class TalkingDataSDK {
     private static final String TAG = "TalkingData";
     private static boolean reportingExceptions;
@@ -28,6 +30,11 @@ public class TalkingDataSDK {
                 previous.uncaughtException(thread, error);
             }
         });
+    }
+
+    /** Logs an event with its parameters. */
+    public static void onEvent(Context context, String eventId, JSONObject params) {
+        Log.i(TAG, "event " + eventId + " " + params);
     }
 
     /** An id made on first use and kept for the install. */

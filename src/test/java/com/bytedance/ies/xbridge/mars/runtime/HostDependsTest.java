@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.bytedance.ies.xbridge.base.runtime.depend.IHostOpenDepend;
 import com.bytedance.ies.xbridge.mars.runtime.depend.HostContextDependImpl;
+import com.bytedance.ies.xbridge.mars.runtime.depend.HostLogDependImpl;
 import com.bytedance.ies.xbridge.mars.runtime.depend.HostOpenDependImpl;
 import com.bytedance.ies.xbridge.mars.runtime.depend.ThreadPoolDependImpl;
 import com.bytedance.ies.xbridge.model.context.XContextProviderFactory;
@@ -17,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import app.config.DeviceIdProvider;
 
 /** The bridge's host dependencies, over the services the app registers at start. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +35,15 @@ public class HostDependsTest {
         assertEquals("Browser", depend.getAppName());
         assertEquals("2.1.0", depend.getVersionName());
         assertEquals(220040L, depend.getVersionCode());
+        assertEquals(new DeviceIdProvider(RuntimeEnvironment.getApplication()).getUuid().toString(), depend.getDeviceId());
         assertTrue(depend.getSettings(Collections.emptyList()).isEmpty());
+    }
+
+    @Test
+    public void logDependForwardsEventsToAnalytics() {
+        new HostLogDependImpl().onEventV3Map("page_open", Collections.singletonMap("title", "home"));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("TalkingData");
+        assertEquals("event page_open {\"title\":\"home\"}", logs.get(logs.size() - 1).msg);
     }
 
     @Test
