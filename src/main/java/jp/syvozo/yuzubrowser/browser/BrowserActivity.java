@@ -6,14 +6,25 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.squareup.moshi.Moshi;
+
+import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
+import jp.syvozo.yuzubrowser.manager.BookmarkManager;
+import jp.syvozo.yuzubrowser.preference.AppPreferences;
+
+import okhttp3.OkHttpClient;
 
 import app.config.AppConfig;
 import app.startup.UrlLauncher;
 import app.startup.UrlRules;
 
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
-public class BrowserActivity extends AppCompatActivity {
+public class BrowserActivity extends Hilt_BrowserActivity {
+    AppPreferences preferences;
+    Moshi settings;
+    AbpDatabase abpDatabase;
+    BookmarkManager bookmarkManager;
+    OkHttpClient httpClient;
     WebView webView;
 
     @Override
