@@ -7,6 +7,9 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import jp.syvozo.yuzubrowser.browser.databinding.BrowserActivityBinding;
 
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
 public class BrowserActivity extends AppCompatActivity {
@@ -15,8 +18,8 @@ public class BrowserActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.browser_activity);
-        FrameLayout webFrameLayout = findViewById(R.id.webFrameLayout);
+        BrowserActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.browser_activity);
+        FrameLayout webFrameLayout = binding.webFrameLayout;
         webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
         webFrameLayout.addView(webView);

@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new jp.syvozo.yuzubrowser.download.DataBinderMapperImpl());
     result.add(new jp.syvozo.yuzubrowser.historyModel.DataBinderMapperImpl());
     result.add(new jp.syvozo.yuzubrowser.legacy.DataBinderMapperImpl());
-    result.add(new jp.syvozo.yuzubrowser.search.DataBinderMapperImpl());
+    result.add(new jp.syvozo.yuzubrowser.resources.SearchDataBinderMapper());
     result.add(new jp.syvozo.yuzubrowser.ui.DataBinderMapperImpl());
     return result;
   }

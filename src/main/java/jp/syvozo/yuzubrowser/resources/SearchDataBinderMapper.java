@@ -13,15 +13,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ids.DependencyDataBinderMapper;
-import jp.syvozo.yuzubrowser.resid.BrowserDataBinderMapper;
 import jp.syvozo.yuzubrowser.search.databinding.SearchBarBindingImpl;
 import jp.syvozo.yuzubrowser.search.databinding.SearchFragmentBindingImpl;
 import jp.syvozo.yuzubrowser.search.databinding.SearchHistoryItemBindingImpl;
 import jp.syvozo.yuzubrowser.search.databinding.SearchSettingsBindingImpl;
 import jp.syvozo.yuzubrowser.search.databinding.SearchUrlListEditItemBindingImpl;
 import jp.syvozo.yuzubrowser.search.databinding.SuggestItemBindingImpl;
-import jp.syvozo.yuzubrowser.shared.OtherDataBinderMapper;
 
 /**
  * Data binding mapper for the search module's layouts. It turns a layout id and the root view's
@@ -59,9 +56,9 @@ public class SearchDataBinderMapper extends DataBinderMapper {
 	public List<DataBinderMapper> collectDependencies() {
 		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
 		result.add(new DataBinderMapperImpl());
-		result.add(new DependencyDataBinderMapper());
-		result.add(new BrowserDataBinderMapper());
-		result.add(new OtherDataBinderMapper());
+		result.add(new jp.syvozo.bookmark.DataBinderMapperImpl());
+		result.add(new jp.syvozo.yuzubrowser.browser.DataBinderMapperImpl());
+		result.add(new jp.syvozo.yuzubrowser.ui.DataBinderMapperImpl());
 		return result;
 	}
 

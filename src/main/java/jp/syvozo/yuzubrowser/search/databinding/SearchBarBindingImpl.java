@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import jp.syvozo.yuzubrowser.resources.BindingVariables;
-import jp.syvozo.yuzubrowser.search.binding.callback.SearchBarTextCallback;
+import jp.syvozo.yuzubrowser.search.generated.callback.OnTextChanged;
 import jp.syvozo.yuzubrowser.search.presentation.search.SearchActivityModule;
 import jp.syvozo.yuzubrowser.search.presentation.widget.SearchButton;
 
@@ -24,7 +24,7 @@ import jp.syvozo.yuzubrowser.search.presentation.widget.SearchButton;
  * the view model was set, and 0x8 means a full rebind. Edit-text changes also arrive here through
  * onTextChanged.
  */
-public class SearchBarBindingImpl extends SearchBarBinding implements SearchBarTextCallback.OnTextChangedListener {
+public class SearchBarBindingImpl extends SearchBarBinding implements OnTextChanged.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,7 +86,7 @@ public class SearchBarBindingImpl extends SearchBarBinding implements SearchBarT
         setRootTag(root);
         // One watcher instance serves for the binding's lifetime. Source id 1 is passed back to
         // onTextChanged, which ignores it.
-        mOldMViewModelSearchAndroidDatabindingAddTextWatcher = new SearchBarTextCallback(this, 1);
+        mOldMViewModelSearchAndroidDatabindingAddTextWatcher = new OnTextChanged(this, 1);
         invalidateAll();
     }
 
@@ -211,7 +211,7 @@ public class SearchBarBindingImpl extends SearchBarBinding implements SearchBarT
      * later.
      */
     @Override
-    public final void onTextChanged(int sourceId, java.lang.CharSequence text, int start, int before, int count) {
+    public final void onTextChanged2(int sourceId, java.lang.CharSequence text, int start, int before, int count) {
         jp.syvozo.yuzubrowser.search.presentation.search.SearchActivityModule viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

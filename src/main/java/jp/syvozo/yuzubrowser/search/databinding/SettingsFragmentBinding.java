@@ -24,9 +24,9 @@ import jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlAdapter;
 public abstract class SettingsFragmentBinding extends ViewDataBinding {
 
     @Bindable
-    protected SearchSettingsViewModel mSettingsAdapter;
+    protected SearchUrlAdapter settingsAdapter;
     @Bindable
-    protected SearchUrlAdapter mViewModel;
+    protected SearchSettingsViewModel mViewModel;
     @NonNull
     public final FloatingActionButton fab;
     @NonNull
@@ -56,7 +56,7 @@ public abstract class SettingsFragmentBinding extends ViewDataBinding {
         return ViewDataBinding.<SettingsFragmentBinding>inflateInternal(layoutInflater, ResourceLayouts.search_settings_fragment, viewGroup, attachToParent, _bindingComponent);
     }
 
-    public abstract void setSettingsAdapter(@Nullable SearchSettingsViewModel settingsAdapter);
+    public abstract void setAdapter(@Nullable SearchUrlAdapter settingsAdapter);
 
-    public abstract void setViewModel(@Nullable SearchUrlAdapter viewModel);
+    public abstract void setViewModel(@Nullable SearchSettingsViewModel viewModel);
 }
