@@ -6,9 +6,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.squareup.moshi.Moshi;
 
 import jp.syvozo.yuzubrowser.adblock.repository.abp.AbpDatabase;
+import jp.syvozo.yuzubrowser.browser.databinding.BrowserActivityBinding;
 import jp.syvozo.yuzubrowser.manager.BookmarkManager;
 import jp.syvozo.yuzubrowser.preference.AppPreferences;
 
@@ -30,8 +33,8 @@ public class BrowserActivity extends Hilt_BrowserActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.browser_activity);
-        FrameLayout webFrameLayout = findViewById(R.id.webFrameLayout);
+        BrowserActivityBinding binding = DataBindingUtil.setContentView(this, R.layout.browser_activity);
+        FrameLayout webFrameLayout = binding.webFrameLayout;
         webView = new WebView(this);
         webView.setWebViewClient(new WebViewClient());
         webFrameLayout.addView(webView);

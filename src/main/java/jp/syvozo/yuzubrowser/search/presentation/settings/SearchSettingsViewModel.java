@@ -2,14 +2,31 @@ package jp.syvozo.yuzubrowser.search.presentation.settings;
 
 import android.app.Application;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import jp.syvozo.yuzubrowser.search.data.repository.SearchRepository;
+import jp.syvozo.yuzubrowser.search.model.provider.SearchUrl;
 import jp.syvozo.yuzubrowser.searchcore.domain.usecase.SearchSettingsUseCase;
 
-/** The search settings screen: the list of search engines. */
+/** The search settings screen: the list of search engines; its add button appends a new entry. */
 public class SearchSettingsViewModel extends ViewModel {
+    private final MutableLiveData<List<SearchUrl>> searchUrls = new MutableLiveData<>(new ArrayList<>());
+
+    public LiveData<List<SearchUrl>> getSearchUrls() {
+        return searchUrls;
+    }
+
+    public void onFabClick() {
+        List<SearchUrl> list = new ArrayList<>(searchUrls.getValue());
+        list.add(new SearchUrl("", ""));
+        searchUrls.setValue(list);
+    }
 
     /** Makes the settings screen's view model; AppComponentImpl builds it with the settings use case. */
     public static class Factory implements ViewModelProvider.Factory {
