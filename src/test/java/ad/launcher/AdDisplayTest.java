@@ -101,6 +101,8 @@ public class AdDisplayTest {
         AdTestSupport.idle();
         assertEquals(1, container.getChildCount());
         assertTrace(nextTrace(), 2, "f1", 1, 2);
+        clickAd((ViewGroup) container.getChildAt(0));
+        assertTrace(nextTrace(), 2, "f1", 2, 2);
     }
 
     @Test
@@ -137,5 +139,19 @@ public class AdDisplayTest {
         AdTestSupport.idle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrace(nextTrace(), 1, "r1", 1, 11);
+    }
+
+    @Test
+    public void rewardVideoOfItsSlotShowsAndLoadsTheNextFromTheStoredConfig() throws Exception {
+        Hawk.put(AppConfig.traceCodePrefix + "r2", 1);
+        Hawk.put(AppConfig.rewardKey, 1);
+        Hawk.put(AppConfig.slotKey, "{\"s12\":1}");
+        Hawk.put(AppConfig.rewardJsonKey, "{\"sdkId\":1,\"clean\":0,\"duration\":0,\"codeId\":\"r2\"}");
+        RewardVideoManager.showRewardVideo(activity);
+        AdTestSupport.idle();
+        RewardVideoManager.showRewardVideo(activity);
+        AdTestSupport.idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrace(nextTrace(), 1, "r2", 1, 12);
     }
 }
