@@ -48,14 +48,18 @@ public class LegacyBindingTest {
         activity = AppStarter.launch();
     }
 
-    private <T extends ViewDataBinding> T inflate(int layout, Class<T> impl) {
+    /** Inflates a layout through DataBindingUtil and checks its binding class and view fields. */
+    private <T extends ViewDataBinding> T inflate(int layout, Class<T> impl) throws IllegalAccessException {
         T binding = DataBindingUtil.inflate(activity.getLayoutInflater(), layout, null, false);
         assertEquals(impl, binding.getClass());
+        for (Field field : impl.getFields()) {
+            assertNotNull(field.getName(), field.get(binding));
+        }
         return binding;
     }
 
     @Test
-    public void legacyDataBindingsShowTheirModelsAndWriteEditsBack() {
+    public void legacyDataBindingsShowTheirModelsAndWriteEditsBack() throws Exception {
         FragmentDebugFileEditBinding edit = inflate(R.layout.fragment_debug_file_edit, FragmentDebugFileEditBindingImpl.class);
         FileEditViewModel fileEdit = new FileEditViewModel();
         fileEdit.getText().setValue("body");

@@ -1,6 +1,7 @@
 package jp.syvozo.yuzubrowser.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.ArrayAdapter;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +38,18 @@ public class SearchBindingTest {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
-        return DataBindingUtil.getBinding(holder.itemView);
+        return viewsSet(DataBindingUtil.getBinding(holder.itemView));
+    }
+
+    private static <T extends ViewDataBinding> T viewsSet(T binding) {
+        for (Field field : binding.getClass().getFields()) {
+            try {
+                assertNotNull(field.getName(), field.get(binding));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return binding;
     }
 
     @Test
@@ -44,7 +57,7 @@ public class SearchBindingTest {
         AppCompatActivity activity = (AppCompatActivity) AppStarter.launch();
         SearchActivityModule model = new SearchActivityModule();
 
-        SearchFragmentBinding screen = DataBindingUtil.inflate(activity.getLayoutInflater(), ResourceLayouts.search_activity, null, false);
+        SearchFragmentBinding screen = viewsSet(DataBindingUtil.inflate(activity.getLayoutInflater(), ResourceLayouts.search_activity, null, false));
         assertEquals(SearchFragmentBindingImpl.class, screen.getClass());
         screen.setLifecycleOwner(activity);
         screen.setAdapter(new SearchAdapter());
@@ -60,7 +73,7 @@ public class SearchBindingTest {
         SearchHistoryItemBinding suggest = row(screen.recyclerView, 1);
         assertEquals("weather", suggest.text.getText().toString());
 
-        SearchBarBinding bar = SearchBarBinding.inflate(activity.getLayoutInflater(), null, false);
+        SearchBarBinding bar = viewsSet(SearchBarBinding.inflate(activity.getLayoutInflater(), null, false));
         assertEquals(SearchBarBindingImpl.class, bar.getClass());
         bar.spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_item, new String[]{"a", "b", "c"}));
         bar.setViewModel(model);
@@ -79,7 +92,7 @@ public class SearchBindingTest {
         bar.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(Arrays.asList("search", "search"), actions);
 
-        SettingsFragmentBinding settings = DataBindingUtil.inflate(activity.getLayoutInflater(), ResourceLayouts.search_settings_fragment, null, false);
+        SettingsFragmentBinding settings = viewsSet(DataBindingUtil.inflate(activity.getLayoutInflater(), ResourceLayouts.search_settings_fragment, null, false));
         assertEquals(SearchSettingsBindingImpl.class, settings.getClass());
         SearchSettingsViewModel settingsModel = new SearchSettingsViewModel();
         settings.setLifecycleOwner(activity);
