@@ -18,6 +18,7 @@ import jp.syvozo.yuzubrowser.di.AppComponentImpl;
 import jp.syvozo.yuzubrowser.di.HiltComponents;
 
 import app.onekit.OneKitServices;
+import app.sdkinit.SdkInitializer;
 import app.track.Analytics;
 
 /**
@@ -46,6 +47,7 @@ public class YuzuBrowserApplication extends DaggerApplication implements Generat
         super.onCreate();
         String channel = readChannel();
         Analytics.init(this, channel);
+        SdkInitializer.initSdks(this, channel);
         OneKitServices.register(this);
     }
 
