@@ -17,6 +17,8 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.klinker.android.link_builder.Link;
+import com.klinker.android.link_builder.LinkBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +31,7 @@ import org.json.JSONObject;
 import app.track.AdFrequency;
 import app.track.LayoutIds;
 import app.track.ViewIds;
-import app.callback.AdCallback;
+import ads.callback.AdCallback;
 import app.config.AppConfig;
 import app.config.HawkStore;
 
@@ -105,10 +107,10 @@ public class PrivacyDialogs {
      * @param callback 异步回调对象
      */
     public static void showAgreementDialog(final Context context, final AdCallback callback) {
-        List<e.j.a.a.a> items = null; //显示链接按钮
+        List<Link> items = null; //显示链接按钮
         List<Map<String, String>> list = null; //协议列表
         int nLen = 0; //列表长度
-        e.j.a.a.b linkBuilder = null;
+        LinkBuilder linkBuilder = null;
         AlertDialog.Builder dialogBuilder = null;
         TextView txtPositive = null; //"同意"按钮
         TextView txtNegative = null; //"不同意"按钮
@@ -122,7 +124,7 @@ public class PrivacyDialogs {
                 callback.onSuccess("");
                 return;
             }
-            items = new ArrayList<e.j.a.a.a>();
+            items = new ArrayList<Link>();
             list = new ArrayList<>();
             // The two key strings are the same bracketed names that appear in the tip text below.
             Map<String, String> map1 = new HashMap<>();
@@ -141,14 +143,14 @@ public class PrivacyDialogs {
                 final String key = map.get("key");
                 final String url = map.get("url");
                 final String title = map.get("title");
-                e.j.a.a.a item = new e.j.a.a.a(key);
-                item.a(true);
-                item.b(false);
+                Link item = new Link(key);
+                item.setUnderlined(true);
+                item.setBold(false);
                 // The handler ignores its text argument. It opens the in-app web view activity by
                 // class name, with this entry's url and title.
-                item.a(new e.j.a.a.a.b() {
+                item.setOnClickListener(new Link.OnClickListener() {
                     @Override
-                    public void a(String text) {
+                    public void onClick(String text) {
                         Intent intent = new Intent();
                         intent.setClassName(context.getPackageName(), "com.fw.network.activity.WebViewActivity");
                         intent.setData(Uri.parse(url));
@@ -172,9 +174,9 @@ public class PrivacyDialogs {
             txtTitle.setText("用户协议及隐私政策概要");
             txtTip.setText("欢迎您使用1号浏览器APP！\n" + "使用本软件时，需要连接数据网络或WLAN网络，产生的流量费用请咨询当地运营商。请您认真阅读《用户协议》和《隐私政策》的全部条款，您同意并接受全部条款后，可能会收集和使用相关必要信息。\n" + "我们承诺：" + "\n1.我们会严格按照《网络安全法》、《信息网络传播保护条例》等保护您的个人信息。\n2.未经您的授权，我们不会使用您的个人信息用于您未授权的其他途径或目的。\n" + "点击“同意”，表示您已经阅读并接受完整内容。");
             //为提示文字中的协议名称添加链接
-            linkBuilder = e.j.a.a.b.b(txtTip);
-            linkBuilder.a(items);
-            linkBuilder.a();
+            linkBuilder = LinkBuilder.on(txtTip);
+            linkBuilder.addLinks(items);
+            linkBuilder.build();
             dialogBuilder.setView(selectDialogLayout);
             // The dialog is created before the listeners are set so both click handlers can close
             // over it.
@@ -249,16 +251,16 @@ public class PrivacyDialogs {
         TextView txtTip = null; //提示文字显示对象
         TextView txtNegative = null; //第1个按钮(取消)
         TextView txtPositive = null; //第2个按钮(其他)
-        List<e.j.a.a.a> items = null;
+        List<Link> items = null;
         JSONObject item = null;
         JSONObject btnInfo = null;
-        e.j.a.a.b linkBuilder = null;
+        LinkBuilder linkBuilder = null;
 
         try {
             if (PrivacyDialogs.agreementShowing) {
                 return;
             }
-            items = new ArrayList<e.j.a.a.a>();
+            items = new ArrayList<Link>();
             // Every keyList entry needs key, url and title strings. One missing field throws, and
             // then no dialog is shown at all.
             if (info.has("keyList")) {
@@ -268,12 +270,12 @@ public class PrivacyDialogs {
                     key = item.getString("key");
                     final String url = item.getString("url");
                     final String title2 = item.getString("title");
-                    e.j.a.a.a selectionItem = new e.j.a.a.a(key);
-                    selectionItem.a(true);
-                    selectionItem.b(false);
-                    selectionItem.a(new e.j.a.a.a.b() {
+                    Link selectionItem = new Link(key);
+                    selectionItem.setUnderlined(true);
+                    selectionItem.setBold(false);
+                    selectionItem.setOnClickListener(new Link.OnClickListener() {
                         @Override
-                        public void a(String text) {
+                        public void onClick(String text) {
                             Intent intent = new Intent();
                             intent.setClassName(context.getPackageName(), "com.fw.network.activity.WebViewActivity");
                             intent.setData(Uri.parse(url));
@@ -315,9 +317,9 @@ public class PrivacyDialogs {
                 }
             }
             //为提示文字中的关键字添加链接
-            linkBuilder = e.j.a.a.b.b(txtTip);
-            linkBuilder.a(items);
-            linkBuilder.a();
+            linkBuilder = LinkBuilder.on(txtTip);
+            linkBuilder.addLinks(items);
+            linkBuilder.build();
             dialogBuilder.setView(selectDialogLayout);
             final AlertDialog dialog = dialogBuilder.create();
             // This is copied into a final local so the click listener can read it.

@@ -17,7 +17,10 @@ import jp.syvozo.yuzubrowser.preference.AppPreferences;
 
 import okhttp3.OkHttpClient;
 
+import ads.callback.AdCallback;
 import app.config.AppConfig;
+import app.config.HawkStore;
+import app.startup.PrivacyDialogs;
 import app.startup.UrlLauncher;
 import app.startup.UrlRules;
 
@@ -41,6 +44,18 @@ public class BrowserActivity extends Hilt_BrowserActivity {
         Uri data = getIntent().getData();
         String url = data != null ? data.toString() : UrlLauncher.buildNavUrl(AppConfig.channel);
         webView.loadUrl(UrlRules.applyUrlRules(url, ""));
+        // First start: the agreement is asked until the user agrees (disagreeing closes the screen).
+        if (HawkStore.getValue(AppConfig.licenseKey, AppConfig.counter) != 1) {
+            PrivacyDialogs.showAgreementDialog(this, new AdCallback() {
+                @Override
+                public void onSuccess(String adType) {
+                }
+
+                @Override
+                public void onError(String adType) {
+                }
+            });
+        }
     }
 
     @Override
