@@ -367,6 +367,7 @@ public class LockerActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        unlockView = (TouchToUnLockView) ViewFinder.find(this, IdRes.tulv_UnlockView);
         /* setup settings dialog */
         SettingsPopup dialog = new SettingsPopup(this);
         dialog.setLayout(LayoutRes.locker_setting_item);//设置布局
@@ -401,7 +402,6 @@ public class LockerActivity extends AppCompatActivity {
         dateText = (TextView) ViewFinder.find(this, IdRes.txtv_LockDate);
         batteryIcon = (ImageView) ViewFinder.find(this, IdRes.imgv_BatteryIcon);
         chargePercentText = (TextView) ViewFinder.find(this, IdRes.txtv_ChargePercent);
-        unlockView = (TouchToUnLockView) ViewFinder.find(this, IdRes.tulv_UnlockView);
         unlockView.setOnTouchToUnlockListener(new TouchToUnLockView.OnTouchToUnlockListener() {
             @Override
             public void onSlidePercent(float scrollPercent) {
