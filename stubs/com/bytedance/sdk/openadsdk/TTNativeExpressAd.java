@@ -7,6 +7,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.comm.util.Placeholder;
+
 import java.util.Map;
 
 /**
@@ -79,7 +81,7 @@ public class TTNativeExpressAd {
                 dislikeCallback.onSelected(0, "不感兴趣", false);
             }
         });
-        Ads.onFirstAttach(view, () -> {
+        Placeholder.onFirstAttach(view, () -> {
             if (listener != null) {
                 listener.onAdShow(view, getInteractionType());
             }

@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.comm.util.Placeholder;
+
 import java.util.Map;
 
 /** A reward video: shown full screen over the activity; tapping it is the bar click, its corner control closes it. */
@@ -52,7 +54,7 @@ public class TTRewardVideoAd {
                 listener.onAdVideoBarClick();
             }
         }, v -> dialog.dismiss());
-        Ads.onFirstAttach(view, () -> {
+        Placeholder.onFirstAttach(view, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }

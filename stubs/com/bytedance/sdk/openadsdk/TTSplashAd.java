@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.qq.e.comm.util.Placeholder;
+
 import java.util.Map;
 
 /**
@@ -28,7 +30,7 @@ public class TTSplashAd {
                 listener.onAdSkip();
             }
         });
-        Ads.onFirstAttach(view, () -> {
+        Placeholder.onFirstAttach(view, () -> {
             if (listener != null) {
                 listener.onAdShow(view, getInteractionType());
             }

@@ -23,25 +23,23 @@ public final class Placeholder {
      */
     public static void fill(ViewGroup parent, String label, String corner, View.OnClickListener click,
                             View.OnClickListener cornerClick, Runnable shown) {
+        onFirstAttach(fill(parent, 0xFF2E7D32, label, corner, click, cornerClick), shown);
+    }
+
+    /**
+     * Puts a block of the colour with the label into the parent (its click is the ad's click) with a
+     * dark corner control, and returns the block. The TT stand-in's placeholders are made here too.
+     */
+    public static View fill(ViewGroup parent, int colour, String label, String corner, View.OnClickListener click,
+                            View.OnClickListener cornerClick) {
         float density = parent.getResources().getDisplayMetrics().density;
         TextView body = new TextView(parent.getContext());
         body.setText(label);
         body.setTextColor(Color.WHITE);
-        body.setBackgroundColor(0xFF2E7D32);
+        body.setBackgroundColor(colour);
         body.setGravity(Gravity.CENTER);
         body.setMinHeight((int) (60 * density));
         body.setOnClickListener(click);
-        body.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                shown.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
         TextView close = new TextView(parent.getContext());
         close.setText(corner);
         close.setTextColor(Color.WHITE);
@@ -51,5 +49,21 @@ public final class Placeholder {
         close.setOnClickListener(cornerClick);
         parent.addView(body, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         parent.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        return body;
+    }
+
+    /** Runs the task the first time the view is on screen: that is when an ad counts as shown. */
+    public static void onFirstAttach(View view, Runnable task) {
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                task.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 }
