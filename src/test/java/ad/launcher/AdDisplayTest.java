@@ -80,11 +80,18 @@ public class AdDisplayTest {
     }
 
     @Test
-    public void gdtBannerShowsWithoutReportWhenTraceCodeIsOff() throws Exception {
-        BannerAdHelper.showBanner(activity, container, new Intent().putExtra("count", 1).putExtra("sdk", 2).putExtra("code", "g1"));
+    public void gdtBannerOnScreenReportsShowAndClickOnlyWhenTraceCodeIsOn() throws Exception {
+        Intent options = new Intent().putExtra("count", 1).putExtra("sdk", 2).putExtra("code", "g1");
+        BannerAdHelper.showBanner(activity, container, options);
         AdTestSupport.idle();
         assertTrue(((ViewGroup) container.getChildAt(0)).getChildCount() > 0);
         assertNull(nextTrace());
+        Hawk.put(AppConfig.traceCodePrefix + "g1", 1);
+        BannerAdHelper.showBanner(activity, container, options);
+        AdTestSupport.idle();
+        assertTrace(nextTrace(), 2, "g1", 1, 4);
+        clickAd((ViewGroup) container.getChildAt(0));
+        assertTrace(nextTrace(), 2, "g1", 2, 4);
     }
 
     @Test

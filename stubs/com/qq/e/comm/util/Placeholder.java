@@ -52,8 +52,12 @@ public final class Placeholder {
         return body;
     }
 
-    /** Runs the task the first time the view is on screen: that is when an ad counts as shown. */
+    /** Runs the task once, now if the view is on screen, else when it first goes there: then an ad counts as shown. */
     public static void onFirstAttach(View view, Runnable task) {
+        if (view.isAttachedToWindow()) {
+            task.run();
+            return;
+        }
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
