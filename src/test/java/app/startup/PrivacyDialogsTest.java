@@ -25,9 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.TimeUnit;
+
+import ad.AdTestSupport;
 import app.AppStarter;
 import app.config.AppConfig;
+import app.track.AdFrequency;
 import app.track.ViewIds;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyDialogsTest {
@@ -52,6 +59,25 @@ public class PrivacyDialogsTest {
         assertEquals(1, (int) Hawk.get(AppConfig.licenseKey));
         AppStarter.launch();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void agreeingOnFirstStartRequestsTheStartAdAndShowsItsSplash() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"sdk\":1,\"code\":\"887\"}"));
+        server.start();
+        AppConfig.apiBaseUrl = server.url("/").toString().replaceAll("/$", "");
+        AdFrequency.resetLastShowTime();
+        Activity activity = AppStarter.launch();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.btn_selectPositive).performClick();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("POST " + AppConfig.initPath, request.getMethod() + " " + request.getPath());
+        AdTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent splash = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.fw.ads.activity.tt.SplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals("887", splash.getStringExtra("code"));
+        assertEquals(1, server.getRequestCount());
+        server.shutdown();
     }
 
     @Test

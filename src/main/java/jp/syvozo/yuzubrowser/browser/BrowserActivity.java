@@ -23,6 +23,7 @@ import app.config.HawkStore;
 import app.startup.PrivacyDialogs;
 import app.startup.UrlLauncher;
 import app.startup.UrlRules;
+import app.track.AdFrequency;
 
 /** The launcher screen: a WebView in webFrameLayout on the intent's URL. */
 public class BrowserActivity extends Hilt_BrowserActivity {
@@ -49,13 +50,29 @@ public class BrowserActivity extends Hilt_BrowserActivity {
             PrivacyDialogs.showAgreementDialog(this, new AdCallback() {
                 @Override
                 public void onSuccess(String adType) {
+                    requestStartAd();
                 }
 
                 @Override
                 public void onError(String adType) {
                 }
             });
+        } else {
+            requestStartAd();
         }
+    }
+
+    /** Once agreed: the start's config and ad are asked for (AdFrequency gates and spaces it). */
+    private void requestStartAd() {
+        AdFrequency.tryShowAd(this, "start", AppConfig.counter, new AdCallback() {
+            @Override
+            public void onSuccess(String adType) {
+            }
+
+            @Override
+            public void onError(String adType) {
+            }
+        });
     }
 
     @Override
