@@ -79,6 +79,7 @@ public class BannerAdHelper {
             @Override
             public void onRenderSuccess(View view, float v, float v1) {
                 container.removeAllViews();
+                container.setAlpha(1f);
                 container.addView(view,0);
             }
         });
@@ -201,7 +202,8 @@ public class BannerAdHelper {
                         return;
                     }
                     ttBannerAd = list.get(0);
-                    // Without extra info, requestId keeps the value from the previous load.
+                    // Without extra info, requestId is left empty.
+                    requestId = "";
                     if (ttBannerAd.getMediaExtraInfo() != null) {
                         requestId = (String) ttBannerAd.getMediaExtraInfo().get("request_id");
                     }
@@ -254,6 +256,7 @@ public class BannerAdHelper {
             int adHeight = options.getIntExtra("height", 0);
             // The view is attached to the container before loadAD is called.
             container.removeAllViews();
+            container.setAlpha(1f);
             container.addView(gdtBanner, 0, buildLayoutParams(context, adWidth, adHeight));
             gdtBanner.loadAD();
         }
@@ -261,8 +264,7 @@ public class BannerAdHelper {
 
     /**
      * Hides the container with transparent background and alpha 0, then destroys both banners.
-     * Nothing in this class sets the alpha back, so later banners in the same container stay
-     * invisible.
+     * The alpha is set back to 1 when a later banner view is added to the container.
      */
     private static void clearContainer(ViewGroup container) {
         try {

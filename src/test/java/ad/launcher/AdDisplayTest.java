@@ -71,9 +71,12 @@ public class AdDisplayTest {
     @Test
     public void ttBannerShowsAndReportsShowAndClick() throws Exception {
         Hawk.put(AppConfig.traceCodePrefix + "b1", 1);
+        BannerAdHelper.showBanner(activity, container, new Intent().putExtra("count", 1).putExtra("sdk", 1).putExtra("code", ""));
+        AdTestSupport.idle();
         BannerAdHelper.showBanner(activity, container, new Intent().putExtra("count", 1).putExtra("sdk", 1).putExtra("code", "b1"));
         AdTestSupport.idle();
         assertEquals(1, container.getChildCount());
+        assertEquals(1f, container.getAlpha(), 0f);
         assertTrace(nextTrace(), 1, "b1", 1, 4);
         clickAd((ViewGroup) container.getChildAt(0));
         assertTrace(nextTrace(), 1, "b1", 2, 4);
