@@ -122,15 +122,17 @@ public class FeedAdHelper {
      * started with.
      */
     private static void bindTtAd(Context context, FrameLayout feedAdContainer, TTNativeExpressAd ad, int adType) {
+        final String adCodeId = codeId;
+        final String adRequestId = ad.getMediaExtraInfo() != null ? (String) ad.getMediaExtraInfo().get("request_id") : "";
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                AdFrequency.reportEvent(requestId, 1, codeId, 2, adType);
+                AdFrequency.reportEvent(adRequestId, 1, adCodeId, 2, adType);
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                AdFrequency.reportEvent(requestId, 1, codeId, 1, adType);
+                AdFrequency.reportEvent(adRequestId, 1, adCodeId, 1, adType);
             }
 
             @Override
@@ -221,6 +223,7 @@ public class FeedAdHelper {
             if (TextUtils.isEmpty(codeId)) {
                 return;
             }
+            final String loadCodeId = codeId;
             if (sdk == 1) {
                 TTAdNative ads = TtAdSdkInitializer.getAdManager().createAdNative(context);
                 DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -246,6 +249,9 @@ public class FeedAdHelper {
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                         if (list == null || list.size() == 0) {
                             return;
+                        }
+                        if (ttFeedAd != null) {
+                            ttFeedAd.destroy();
                         }
                         ttFeedAd = list.get(0);
                         bindTtAd(context, feedAdContainer, ttFeedAd, adType);
@@ -273,6 +279,9 @@ public class FeedAdHelper {
                     @Override
                     public void onRenderSuccess(NativeExpressADView nativeExpressADView) {
                         // The view is kept and shown only after it renders successfully.
+                        if (gdtFeedView != null) {
+                            gdtFeedView.destroy();
+                        }
                         gdtFeedView = nativeExpressADView;
                         feedAdContainer.removeAllViews();
                         feedAdContainer.addView(gdtFeedView);
@@ -280,12 +289,12 @@ public class FeedAdHelper {
 
                     @Override
                     public void onADExposure(NativeExpressADView nativeExpressADView) {
-                        AdFrequency.reportEvent("", 2, codeId, 1, adType);
+                        AdFrequency.reportEvent("", 2, loadCodeId, 1, adType);
                     }
 
                     @Override
                     public void onADClicked(NativeExpressADView nativeExpressADView) {
-                        AdFrequency.reportEvent("", 2, codeId, 2, adType);
+                        AdFrequency.reportEvent("", 2, loadCodeId, 2, adType);
                     }
 
                     @Override
