@@ -53,6 +53,7 @@ public class InteractionAdHelper {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
+                destroyAd();
             }
 
             @Override
@@ -144,6 +145,7 @@ public class InteractionAdHelper {
                 }
                 // Stored before render, so loadAd calls that arrive while it renders are ignored.
                 ttInteractionAd = list.get(0);
+                requestId = "";
                 if (ttInteractionAd.getMediaExtraInfo() != null) {
                     requestId = (String) ttInteractionAd.getMediaExtraInfo().get("request_id");
                 }
