@@ -160,9 +160,11 @@ public class RewardVideoManager {
 
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                        requestId = "";
                         if (ad.getMediaExtraInfo()!=null){
                             requestId = (String) ad.getMediaExtraInfo().get("request_id");
                         }
+                        final String adRequestId = requestId;
                         // The ad cannot be shown until onRewardVideoCached sets this flag. Both
                         // show methods require a non-null ad and the flag.
                         rewardReady = false;
@@ -172,13 +174,13 @@ public class RewardVideoManager {
                             public void onAdShow() {
                                 // Event type 1 marks a show and 2 marks a bar click, tagged with
                                 // the slot code captured at load time.
-                                AdFrequency.reportEvent(getRequestId(), 1, slotCodeId,1,adType);
+                                AdFrequency.reportEvent(adRequestId, 1, slotCodeId,1,adType);
 
                             }
 
                             @Override
                             public void onAdVideoBarClick() {
-                                AdFrequency.reportEvent(getRequestId(),1,slotCodeId,2,adType);
+                                AdFrequency.reportEvent(adRequestId,1,slotCodeId,2,adType);
 
                             }
 
