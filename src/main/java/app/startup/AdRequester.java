@@ -61,7 +61,9 @@ public class AdRequester {
             adIntent.putExtra("code", answer.optString("code"));
             adIntent.putExtra("timeout", answer.optInt("timeout"));
             adIntent.putExtra("half", answer.optInt("half"));
-            SplashLauncher.launchSplash(context, adIntent);
+            if (!answer.optString("code").isEmpty()) {
+                SplashLauncher.launchSplash(context, adIntent);
+            }
             cb.onSuccess(schedule);
         } catch (Exception e) {
             cb.onError(e.getMessage());
