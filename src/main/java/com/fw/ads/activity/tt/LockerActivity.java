@@ -225,12 +225,14 @@ public class LockerActivity extends AppCompatActivity {
                 if (ads == null || ads.size() == 0) {
                     return;
                 }
+                releaseExpressAd();
                 expressAd = ads.get(0);
                 bindExpressAd(expressAd, timing);
                 // Marks when rendering starts so the render callbacks can log how long rendering
                 // took.
                 renderStartTime = System.currentTimeMillis();
                 expressAd.render();
+                requestId = "";
                 if (expressAd.getMediaExtraInfo() != null) {
                     requestId = (String) expressAd.getMediaExtraInfo().get("request_id");
                 }
@@ -328,6 +330,7 @@ public class LockerActivity extends AppCompatActivity {
             expressAd.destroy();
             expressAd = null;
         }
+        cachedAdView = null;
     }
 
     /**
@@ -555,7 +558,7 @@ public class LockerActivity extends AppCompatActivity {
     protected void hideSystemUi() {
         /* pre-4.4 */
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         /* 4.4+ */
         else {

@@ -185,12 +185,16 @@ public class LockScreenTest {
 
     @Test
     public void lockerTimingZeroCachesAdUntilTimingZeroBroadcast() throws Exception {
-        LockerActivity locker = start(LockerActivity.class, 0, 0);
+        LockerActivity locker = start(LockerActivity.class, 0, 1);
         ViewGroup ad = locker.findViewById(ViewIds.express_container);
         assertEquals(0, ad.getChildCount());
         loadAd(0);
         assertEquals(1, ad.getChildCount());
         assertEquals(1, reportedAct());
+        adPart(ad, 0).performClick();
+        Thread.sleep(3000); // a broadcast within 3 s of the last is dropped
+        loadAd(0);
+        assertEquals(0, ad.getChildCount()); // the clicked ad is gone with its view
     }
 
     @Test
