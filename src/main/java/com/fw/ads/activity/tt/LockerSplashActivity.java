@@ -68,6 +68,11 @@ public class LockerSplashActivity extends AppCompatActivity {
             if (timing == 0 || timing == 2) {
                 loadSplashAd(timing);
             }
+        } else {
+            int timing = getIntent().getIntExtra("timing", 0);
+            if (timing == 0 || timing == 2) {
+                closeSplash();
+            }
         }
     }
 
@@ -135,6 +140,7 @@ public class LockerSplashActivity extends AppCompatActivity {
                     closeSplash();
                     return;
                 }
+                requestId = "";
                 if (ad.getMediaExtraInfo() != null) {
                     // Read before the impression report below so the report carries this ad's
                     // request id.
@@ -251,7 +257,7 @@ public class LockerSplashActivity extends AppCompatActivity {
     private void hideSystemUi() {
         /* pre-4.4 */
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         /* 4.4+ */
         else {

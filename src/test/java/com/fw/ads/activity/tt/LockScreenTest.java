@@ -246,7 +246,8 @@ public class LockScreenTest {
     }
 
     @Test
-    public void splashClosesOnBroadcastWithEmptyCodeOrWithinThreeSeconds() {
+    public void splashClosesWithEmptyCodeOrOnBroadcastWithinThreeSeconds() {
+        assertTrue(Robolectric.buildActivity(LockerSplashActivity.class).setup().get().isFinishing());
         LockerSplashActivity noCode = start(LockerSplashActivity.class, -1, 0);
         LockerSplashActivity waiting = start(LockerSplashActivity.class, 1, 0);
         loadAd(1);
