@@ -5,6 +5,7 @@ package jp.syvozo.yuzubrowser.legacy;
  * others follow it.
  */
 public class BR {
+  public static final int _all = 0;
   public static final int adapter = 1;
   public static final int layoutManager = 7;
   public static final int listener = 8;

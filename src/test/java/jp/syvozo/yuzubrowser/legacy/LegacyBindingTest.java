@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -68,6 +69,10 @@ public class LegacyBindingTest {
         assertEquals("body", edit.editText.getText().toString());
         edit.editText.setText("edited");
         assertEquals("edited", fileEdit.getText().getValue());
+        edit.setLifecycleOwner((LifecycleOwner) activity);
+        fileEdit.getText().setValue("loaded");
+        edit.executePendingBindings();
+        assertEquals("loaded", edit.editText.getText().toString());
 
         ScrollEdittextBinding scroll = inflate(R.layout.scroll_edittext, ScrollEdittextBindingImpl.class);
         ScrollEditTextModel model = new ScrollEditTextModel();

@@ -111,11 +111,11 @@ public class FragmentDebugFileEditBindingImpl extends FragmentDebugFileEditBindi
         return false;
     }
     /**
-     * Only a BR.text notification marks the text dirty. Any other field id is ignored and no
-     * rebind follows.
+     * Only a BR._all notification, the id LiveData changes arrive with, marks the text dirty.
+     * Any other field id is ignored and no rebind follows.
      */
     private boolean onChangeViewModelLiveData(jp.syvozo.yuzubrowser.core.lifecycle.KotlinLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
-        if (fieldId == BR.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
