@@ -82,6 +82,10 @@ public class LegacyBindingTest {
         assertEquals("text", scroll.editText.getText().toString());
         scroll.editText.setText("typed");
         assertEquals("typed", model.a().getValue());
+        scroll.setLifecycleOwner((LifecycleOwner) activity);
+        model.a().setValue("loaded");
+        scroll.executePendingBindings();
+        assertEquals("loaded", scroll.editText.getText().toString());
 
         FragmentDebugFileItemBinding item = inflate(R.layout.fragment_debug_file_item, FragmentDebugFileItemBindingImpl.class);
         List<String> clicks = new ArrayList<>();

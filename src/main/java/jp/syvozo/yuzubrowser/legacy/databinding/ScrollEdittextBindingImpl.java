@@ -127,7 +127,7 @@ public class ScrollEdittextBindingImpl extends ScrollEdittextBinding  {
     }
     private boolean onModelDataChanged(MutableLiveData<String> ModelData, int fieldId) {
         // Only changes to the LiveData value mark 0x1; returning true has a rebind scheduled.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
