@@ -33,8 +33,8 @@ public class UpdateDialogHelper {
             String strTip = assemble.getString("text");
 
             final UpdateDialog dialog = new UpdateDialog(context, StyleIds.BaseDialog, LayoutIds.dialog_update);
-            TextView title = (TextView) dialog.findViewById(ViewIds.txt_dialog_title);
-            TextView tip = (TextView) dialog.findViewById(ViewIds.txt_dialog_tip);
+            TextView title = dialog.findViewById(ViewIds.txt_dialog_title);
+            TextView tip = dialog.findViewById(ViewIds.txt_dialog_tip);
             title.setText(strTitle);
             tip.setText(strTip);
             TextView cancelText = dialog.findViewById(app.track.ViewIds.version_dialog_cancel);

@@ -26,7 +26,7 @@ public class AdRequester {
         try {
             JSONObject info = null;
             try {
-                info = (JSONObject) Hawk.get(AppConfig.appInitParamKey);
+                info = Hawk.get(AppConfig.appInitParamKey);
             } catch (Exception unused) {
             }
             JSONObject params = info == null ? new JSONObject() : new JSONObject(info.toString());

@@ -167,10 +167,10 @@ public class PrivacyDialogs {
             inflater = LayoutInflater.from(context);
             selectDialogLayout = (RelativeLayout) inflater.inflate(LayoutIds.dialog_select, null);
 
-            final TextView txtTitle = (TextView) selectDialogLayout.findViewById(ViewIds.txt_dialog_title);
-            final TextView txtTip = (TextView) selectDialogLayout.findViewById(ViewIds.txt_dialog_tip);
-            txtNegative = (TextView) selectDialogLayout.findViewById(ViewIds.btn_selectNegative);
-            txtPositive = (TextView) selectDialogLayout.findViewById(ViewIds.btn_selectPositive);
+            final TextView txtTitle = selectDialogLayout.findViewById(ViewIds.txt_dialog_title);
+            final TextView txtTip = selectDialogLayout.findViewById(ViewIds.txt_dialog_tip);
+            txtNegative = selectDialogLayout.findViewById(ViewIds.btn_selectNegative);
+            txtPositive = selectDialogLayout.findViewById(ViewIds.btn_selectPositive);
             txtTitle.setText("用户协议及隐私政策概要");
             txtTip.setText("欢迎您使用1号浏览器APP！\n" + "使用本软件时，需要连接数据网络或WLAN网络，产生的流量费用请咨询当地运营商。请您认真阅读《用户协议》和《隐私政策》的全部条款，您同意并接受全部条款后，可能会收集和使用相关必要信息。\n" + "我们承诺：" + "\n1.我们会严格按照《网络安全法》、《信息网络传播保护条例》等保护您的个人信息。\n2.未经您的授权，我们不会使用您的个人信息用于您未授权的其他途径或目的。\n" + "点击“同意”，表示您已经阅读并接受完整内容。");
             //为提示文字中的协议名称添加链接
@@ -292,10 +292,10 @@ public class PrivacyDialogs {
             dialogBuilder = new AlertDialog.Builder(context);
             dialogBuilder.setCancelable(false);
             selectDialogLayout = (RelativeLayout) LayoutInflater.from(context).inflate(LayoutIds.dialog_select, null);
-            txtTitle = (TextView) selectDialogLayout.findViewById(ViewIds.txt_dialog_title);
-            txtTip = (TextView) selectDialogLayout.findViewById(ViewIds.txt_dialog_tip);
-            txtNegative = (TextView) selectDialogLayout.findViewById(ViewIds.btn_selectNegative);
-            txtPositive = (TextView) selectDialogLayout.findViewById(ViewIds.btn_selectPositive);
+            txtTitle = selectDialogLayout.findViewById(ViewIds.txt_dialog_title);
+            txtTip = selectDialogLayout.findViewById(ViewIds.txt_dialog_tip);
+            txtNegative = selectDialogLayout.findViewById(ViewIds.btn_selectNegative);
+            txtPositive = selectDialogLayout.findViewById(ViewIds.btn_selectPositive);
             txtTitle.setText(title);
             txtTip.setText(text);
             if (info.has("cancel")) {

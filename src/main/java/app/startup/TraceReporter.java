@@ -35,7 +35,7 @@ public class TraceReporter {
             return;
         }
         try {
-            info = (JSONObject) Hawk.get(AppConfig.appInitParamKey);
+            info = Hawk.get(AppConfig.appInitParamKey);
         } catch (Exception unused) {
         }
         if (info == null) {

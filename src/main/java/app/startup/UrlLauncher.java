@@ -37,9 +37,9 @@ public class UrlLauncher {
 
         url = AppConfig.h5BaseUrl + AppConfig.indexPagePath + "?uid=";
         try {
-            args = (JSONObject) Hawk.get(AppConfig.appInitParamKey);
+            args = Hawk.get(AppConfig.appInitParamKey);
             // If the first read throws, the nav read is skipped and nav keeps the default 1.
-            nav = (String) Hawk.get("indexNavId");
+            nav = Hawk.get("indexNavId");
         } catch (Exception unused) {
         }
         try {
@@ -273,7 +273,7 @@ public class UrlLauncher {
         // before htmlPath.
         url = AppConfig.h5BaseUrl + AppConfig.pagePath + "/" + htmlPath + "?uid=";
         try {
-            args = (JSONObject) Hawk.get(AppConfig.appInitParamKey);
+            args = Hawk.get(AppConfig.appInitParamKey);
         } catch (Exception ignored) {
         }
         try {

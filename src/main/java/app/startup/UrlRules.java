@@ -28,7 +28,7 @@ public class UrlRules {
         String uuid = ""; //设备识别号
 
         try {
-            args = (JSONObject) Hawk.get(AppConfig.appInitParamKey);
+            args = Hawk.get(AppConfig.appInitParamKey);
         } catch (Exception ignored) {
         }
         try {
@@ -43,7 +43,7 @@ public class UrlRules {
 
             // The stored value must be a JSON array string of objects holding regex and url. One
             // bad entry ends the loop.
-            String s = (String) Hawk.get(AppConfig.searchesKey);
+            String s = Hawk.get(AppConfig.searchesKey);
             JSONArray rules = new JSONArray(s);
             String url = "";
             JSONObject token = null;
@@ -85,7 +85,7 @@ public class UrlRules {
             if (array == null) {
                 return rtn;
             }
-            String s = (String) Hawk.get(AppConfig.searchesKey);
+            String s = Hawk.get(AppConfig.searchesKey);
             JSONArray rules = new JSONArray(s);
             JSONObject item = null;
             String input = "";
