@@ -19,17 +19,16 @@ public class TraceReporter {
      * 上报广告追踪信息。
      *
      * @param requestId   请求 id
-     * @param traceId     SDK id
+     * @param sdkId       SDK id
      * @param codeId      广告位代码id
-     * @param traceBizId  活动id
-     * @param adId        广告位id
+     * @param actId       活动id
+     * @param slotId      广告位id
      */
-    public static void reportTrace(String requestId, int traceId, String codeId, int traceBizId, int adId) {
+    public static void reportTrace(String requestId, int sdkId, String codeId, int actId, int slotId) {
         // Reporting stops only when the value stored for traceCodePrefix plus codeId is 0. The
         // default is AppConfig.counter.
         int isValid = HawkStore.getValue(AppConfig.traceCodePrefix + codeId, AppConfig.counter);
         JSONObject info = null; //参数信息
-        String s = "";
 
         if (isValid == 0) {
             return;
@@ -42,15 +41,14 @@ public class TraceReporter {
             return;
         }
         try {
-            s = info.toString();
             // Rebuilding from the string gives a separate object, so the fields added below do not
             // change the instance read from Hawk.
-            info = new JSONObject(s);
+            info = new JSONObject(info.toString());
             info.put("requestId", requestId);
-            info.put("sdkId", traceId);
+            info.put("sdkId", sdkId);
             info.put("codeId", codeId);
-            info.put("actId", traceBizId);
-            info.put("slotId", adId);
+            info.put("actId", actId);
+            info.put("slotId", slotId);
 
             //组装JSON字符串参数，编码
             String inMsg = PayloadEncoder.encode(info.toString());

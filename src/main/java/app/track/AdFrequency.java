@@ -94,8 +94,8 @@ public class AdFrequency {
         }
     }
 
-    public static void reportEvent(String publicExpense,int adId,String declareValue,int income,int convertCount) {
-        TraceReporter.reportTrace(publicExpense,adId,declareValue,income,convertCount);
+    public static void reportEvent(String requestId,int sdkId,String codeId,int actId,int slotId) {
+        TraceReporter.reportTrace(requestId,sdkId,codeId,actId,slotId);
     }
 
 }
