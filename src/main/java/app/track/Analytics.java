@@ -45,9 +45,9 @@ public class Analytics {
             DeviceInfo deviceInfo = new DeviceInfo(context);
             int disHeight = deviceInfo.getScreenHeight();
             int disWidth = deviceInfo.getScreenWidth();
-            int serial = deviceInfo.getSdkVersion();
+            int sdkVersion = deviceInfo.getSdkVersion();
             String systemVersion = deviceInfo.getOsVersion();
-            String id = deviceInfo.getSerial();
+            String serial = deviceInfo.getSerial();
             String brand = deviceInfo.getManufacturer();
             String model = deviceInfo.getModel();
             String versionName = deviceInfo.getAppVersionName();
@@ -56,22 +56,22 @@ public class Analytics {
             String network = deviceInfo.getNetworkType();
             int batteryLevel = deviceInfo.getBatteryPercent();
             DeviceIdProvider idProvider = new DeviceIdProvider(context);
-            UUID id1 = idProvider.getUuid();
-             String _id;
+            UUID uuid = idProvider.getUuid();
+             String uuidText;
             // With no UUID, the payload carries "0" instead of omitting the key.
-            if (id1 == null) {
-                _id = "0";
+            if (uuid == null) {
+                uuidText = "0";
             } else {
-                _id = id1.toString();
+                uuidText = uuid.toString();
             }
 
             paramObj.put("channel", channel);
-            paramObj.put("uuid", _id);
+            paramObj.put("uuid", uuidText);
             paramObj.put("screenHeight", disHeight);
             paramObj.put("screenWidth", disWidth);
-            paramObj.put("sdkVersion", serial);
+            paramObj.put("sdkVersion", sdkVersion);
             paramObj.put("osVersion", systemVersion);
-            paramObj.put("serial", id);
+            paramObj.put("serial", serial);
             paramObj.put("manufacturer", brand);
             paramObj.put("model", model);
             paramObj.put("appVersionName", versionName);
