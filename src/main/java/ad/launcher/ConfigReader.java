@@ -8,14 +8,14 @@ import app.config.AppConfig;
 import app.config.HawkStore;
 
 public class ConfigReader {
-    private static final String configKey = null;
+    private static final String defaultConfig = null;
 
     /**
      * Returns null when the stored value is empty or not valid JSON, so callers must null-check.
      */
     public static JSONObject getConfigJson() {
         try {
-            String str = HawkStore.getValue(AppConfig.slotKey, configKey);
+            String str = HawkStore.getValue(AppConfig.slotKey, defaultConfig);
             if (TextUtils.isEmpty(str)) {
                 return null;
             }
