@@ -25,12 +25,12 @@ import java.io.File;
 import org.json.JSONObject;
 
 public class UpdateDialogHelper {
-    public static void showUpdateDialog(Context context ,JSONObject assemble) {
+    public static void showUpdateDialog(Context context ,JSONObject info) {
         try {
-            String downloadurl = assemble.getString("url");
-            String fileName = assemble.getString("name");
-            String strTitle = assemble.getString("title");
-            String strTip = assemble.getString("text");
+            String downloadUrl = info.getString("url");
+            String fileName = info.getString("name");
+            String strTitle = info.getString("title");
+            String strTip = info.getString("text");
 
             final UpdateDialog dialog = new UpdateDialog(context, StyleIds.BaseDialog, LayoutIds.dialog_update);
             TextView title = dialog.findViewById(ViewIds.txt_dialog_title);
@@ -56,7 +56,7 @@ public class UpdateDialogHelper {
                     DownloadConfig config = builder.build();
                     Downloader.initialize(context, config);
                     String savePath = FileHelper.getDownloadPath(context);
-                    DownloadTask task = Downloader.download(downloadurl, savePath, fileName).build();
+                    DownloadTask task = Downloader.download(downloadUrl, savePath, fileName).build();
                     task.setOnStartListener(new DownloadStartListener() {
                         @Override
                         public void onStart() {
