@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated networking library that TraceReporter calls (e.b.*): the POST request builder.
 package e.b.c.a;
 
-import e.b.c.b_2;
+import e.b.c.PostRequest;
 import e.b.c.e_2;
 
 /** Collects the body bytes and the tag of a POST. */
@@ -29,7 +29,7 @@ public class k_2 {
         return this;
     }
 
-    public b_2 a() {
-        return new b_2(url, body, tag);
+    public PostRequest a() {
+        return new PostRequest(url, body, tag);
     }
 }

@@ -15,12 +15,12 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Sends the request on OkHttp's threads and answers the listener on the main thread. */
-public class b_2 {
+public class PostRequest {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private final Request request;
 
-    public b_2(String url, byte[] body, Object tag) {
+    public PostRequest(String url, byte[] body, Object tag) {
         request = new Request.Builder().url(url).tag(tag).post(RequestBody.create(body, null)).build();
     }
 
