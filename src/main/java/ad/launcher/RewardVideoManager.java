@@ -46,11 +46,11 @@ public class RewardVideoManager {
      */
     public static void showRewardVideo(Activity activity) {
         try {
-            int licenseCount = HawkStore.getValue(AppConfig.rewardKey, AppConfig.counter);
-            Log.e("=====rrw====",licenseCount+"");
+            int rewardCount = HawkStore.getValue(AppConfig.rewardKey, AppConfig.counter);
+            Log.e("=====rrw====",rewardCount+"");
             // A zero count drops the cached ad and its ready flag. Nothing stale can be shown
             // later, and the null check in loadRewardVideo no longer blocks a new load.
-            if (licenseCount==0){
+            if (rewardCount==0){
                 rewardReady = false;
                 rewardVideoAd = null;
                 return;
@@ -83,7 +83,7 @@ public class RewardVideoManager {
             {
                 // The stored config is reloaded whether or not an ad was shown. loadRewardVideo
                 // returns early while an ad is still cached.
-                String json = HawkStore.getValue(AppConfig.rewardJsonKey, (String) null);
+                String json = HawkStore.getValue(AppConfig.rewardJsonKey, null);
                 if (!TextUtils.isEmpty(json)) {
                     loadRewardVideo(activity, new JSONObject(json));
                 }
@@ -106,14 +106,14 @@ public class RewardVideoManager {
 
             // This local hides the field. The field is only updated inside loadRewardVideo.
             int sdkType =  intent.getIntExtra("sdk", 0);
-            int sChecked =  intent.getIntExtra("clean", 0);
+            int clean =  intent.getIntExtra("clean", 0);
             int duration =  intent.getIntExtra("duration", 0);
 
             String codeId = intent.getStringExtra("code");
 
             JSONObject json = new JSONObject();
             json.put("sdkId", sdkType);
-            json.put("clean", sChecked);
+            json.put("clean", clean);
             json.put("duration", duration);
             json.put("codeId", codeId);
             loadRewardVideo(context, json);
@@ -123,17 +123,16 @@ public class RewardVideoManager {
 
     /** Requests a reward video from the provided config json. */
     public static void loadRewardVideo(Context context, JSONObject json) {
-        JSONObject cfg = json;
-        if (cfg == null) return;
+        if (json == null) return;
 
         // Fields are read in order, and the first missing key stops the rest. If "sdkId" is
         // missing, sdkType keeps its previous value. If only "codeId" is missing, it stays "".
         String codeId = "";
         try {
-            sdkType = cfg.getInt("sdkId");
-            int sChecked = cfg.getInt("clean");
-            durationSec = cfg.getInt("duration");
-            codeId = cfg.getString("codeId");
+            sdkType = json.getInt("sdkId");
+            int clean = json.getInt("clean");
+            durationSec = json.getInt("duration");
+            codeId = json.getString("codeId");
         } catch (Exception ignored) {
         }
 
@@ -269,8 +268,8 @@ public class RewardVideoManager {
      */
     public static void showRewardVideoIfFresh(Activity activity) {
         try {
-            int licenseCount = HawkStore.getValue(AppConfig.rewardKey, AppConfig.counter);
-            if (licenseCount==0){
+            int rewardCount = HawkStore.getValue(AppConfig.rewardKey, AppConfig.counter);
+            if (rewardCount==0){
                 rewardReady = false;
                 rewardVideoAd = null;
                 return;
@@ -284,11 +283,11 @@ public class RewardVideoManager {
             }
 
             if (activity == null || activity.isFinishing()) return;
-            long expired = System.currentTimeMillis() - lastRequestMillis;
+            long elapsed = System.currentTimeMillis() - lastRequestMillis;
 
             // A duration of 0 or less means no expiry. For example, with 30 the ad is shown only
             // within 30,000 ms of the last onIntentReceived.
-            if (durationSec > 0 && expired > durationSec * 1000L) {
+            if (durationSec > 0 && elapsed > durationSec * 1000L) {
                 return;
             }
 
