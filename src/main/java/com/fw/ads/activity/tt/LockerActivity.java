@@ -377,7 +377,7 @@ public class LockerActivity extends AppCompatActivity {
         dialog.setOutsideTouchable(true);
         dialog.setDimEnabled(true);
         // The dim value must stay within 0 to 1.
-        dialog.setDimValue(((float) 0.4));//0到1之间
+        dialog.setDimValue(0.4f);//0到1之间
         dialog.setDimColor(getResources().getColor(ColorRes.common_half_alpha));
         dialog.setDimView(unlockView);
         dialog.apply();
@@ -413,8 +413,8 @@ public class LockerActivity extends AppCompatActivity {
                     // by up to 8%. For example, 0.5 gives alpha 0.5 and scale 1.04, and 0.97 or
                     // more gives alpha 0.05 and scale capped at 1.08 from 1.0.
                     contentContainer.setAlpha(1 - scrollPercent < 0.05f ? 0.05f : 1 - scrollPercent);
-                    contentContainer.setScaleX(1 + (float) (scrollPercent > 1 ? 1 : scrollPercent) * 0.08f);
-                    contentContainer.setScaleY(1 + (float) (scrollPercent > 1 ? 1 : scrollPercent) * 0.08f);
+                    contentContainer.setScaleX(1 + (scrollPercent > 1 ? 1 : scrollPercent) * 0.08f);
+                    contentContainer.setScaleY(1 + (scrollPercent > 1 ? 1 : scrollPercent) * 0.08f);
                 }
             }
 
