@@ -53,9 +53,7 @@ extends Fragment {
             // event is sent with an empty payload.
             throw sneakyThrow(e);
         }
-        ReadableMapImpl readableMapImpl = new ReadableMapImpl(json);
-        long currentTimeMillis = System.currentTimeMillis();
-        EventCenter.enqueueEvent(new Event("x.screenOrientation", currentTimeMillis, readableMapImpl));
+        EventCenter.enqueueEvent(new Event("x.screenOrientation", System.currentTimeMillis(), new ReadableMapImpl(json)));
     }
 
     public void _$_clearFindViewByIdCache() {
@@ -79,8 +77,8 @@ extends Fragment {
             if (view == null) {
                 return null;
             }
-            View cacheView = view = view.findViewById(id);
-            this.viewCache.put(id, cacheView);
+            view = view.findViewById(id);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -135,23 +133,16 @@ extends Fragment {
             }
             Activity activity = ContextUtils.INSTANCE.getActivity(context);
             if (activity != null) {
-                Activity fragmentActivity;
-                Activity candidate = activity;
-                boolean isFragmentActivity = candidate instanceof FragmentActivity;
-                if (!isFragmentActivity) {
-                    candidate = null;
-                }
-                if ((fragmentActivity = candidate) != null) {
-                    FragmentManager fragmentManager = ((FragmentActivity)fragmentActivity).getSupportFragmentManager();
+                if (activity instanceof FragmentActivity) {
+                    FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     // Each call adds a fresh instance; no existing fragment with this tag is
                     // looked up first.
                     BridgeEventFragment bridgeEventFragment = new BridgeEventFragment();
-                    Class<BridgeEventFragment> fragmentClass = BridgeEventFragment.class;
-                    String tag = fragmentClass.getSimpleName();
+                    String tag = BridgeEventFragment.class.getSimpleName();
                     // commit() schedules the transaction, so onAttach and the first event run
                     // after install returns.
-                    fragmentTransaction.add((Fragment)bridgeEventFragment, tag).commit();
+                    fragmentTransaction.add(bridgeEventFragment, tag).commit();
                 } else {
                     throw new RuntimeInstallException("install bridge event but Activity can not convert to FragmentActivity");
                 }
