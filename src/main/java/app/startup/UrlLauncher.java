@@ -95,22 +95,22 @@ public class UrlLauncher {
     public static void openPrivacyPage(final Context context, String title) {
         String pagePath = "";
         String pack = "";
-        String pu = "";
+        String pageUrl = "";
         Intent intent = null;
-        int vc = 0;
+        int versionCode = 0;
 
         try {
             pack = context.getPackageName();
-            // If this lookup fails, vc stays 0 and the page still opens with vc=0.
-            vc = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
+            // If this lookup fails, versionCode stays 0 and the page still opens with vc=0.
+            versionCode = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
         } catch (Exception ignored) {
         }
         try {
             pagePath = AppConfig.ppPagePath;
-            pu = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + vc;
+            pageUrl = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + versionCode;
             intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.fw.network.activity.WebViewActivity");
-            intent.setData(Uri.parse(pu));
+            intent.setData(Uri.parse(pageUrl));
             intent.putExtra("title", title);
             context.startActivity(intent);
         } catch (Exception ignored) {
@@ -126,22 +126,22 @@ public class UrlLauncher {
     public static void openAgreementPage(final Context context, String title) {
         String pagePath = "";
         String pack = "";
-        String pu = "";
+        String pageUrl = "";
         Intent intent = null;
-        int vc = 0;
+        int versionCode = 0;
 
         try {
             pack = context.getPackageName();
-            vc = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
+            versionCode = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
         } catch (Exception ignored) {
         }
         try {
             pagePath = AppConfig.uaPagePath;
             // This is the same flow as openPrivacyPage; only the page path differs.
-            pu = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + vc;
+            pageUrl = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + versionCode;
             intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.fw.network.activity.WebViewActivity");
-            intent.setData(Uri.parse(pu));
+            intent.setData(Uri.parse(pageUrl));
             intent.putExtra("title", title);
             context.startActivity(intent);
         } catch (Exception ignored) {
@@ -194,23 +194,23 @@ public class UrlLauncher {
      */
     public static void openIndexPage(final Context context, String value) {
         String pagePath = "";
-        String pu = "";
+        String pageUrl = "";
         Intent intent = null;
         try {
             pagePath = AppConfig.helpPagePath;
-            pu = AppConfig.apiBaseUrl + pagePath + "/index.html";
+            pageUrl = AppConfig.apiBaseUrl + pagePath + "/index.html";
             int c = HawkStore.getValue(AppConfig.settingKey, AppConfig.counter);
             // Setting flag 1 opens the page in the browser activity inside this package, and no
             // title extra is passed.
             if (c == 1) {
                 intent = new Intent("jp.syvozo.yuzubrowser.action.default");
                 intent.setClassName(context, "jp.syvozo.yuzubrowser.browser.BrowserActivity");
-                intent.setData(Uri.parse(pu));
+                intent.setData(Uri.parse(pageUrl));
                 context.startActivity(intent);
             } else {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.fw.network.activity.WebViewActivity");
-                intent.setData(Uri.parse(pu));
+                intent.setData(Uri.parse(pageUrl));
                 intent.putExtra("title", value);
                 context.startActivity(intent);
             }
@@ -319,16 +319,16 @@ public class UrlLauncher {
         String pagePath = "";
         String pack = "";
         Intent intent = null;
-        int vc = 0;
+        int versionCode = 0;
 
         try {
             pack = context.getPackageName();
-            vc = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
+            versionCode = context.getPackageManager().getPackageInfo(pack, 0).versionCode;
         } catch (Exception ignored) {
         }
         try {
             pagePath = AppConfig.feedbackPagePath;
-            url = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + vc;
+            url = AppConfig.apiBaseUrl + pagePath + "?c=" + AppConfig.channel + "&vc=" + versionCode;
             // Either setting flag 1 or feedback mode 2 selects the browser activity. Feedback mode
             // 1 alone uses the web view activity.
             if ((HawkStore.getValue(AppConfig.settingKey, AppConfig.counter) == 1) || (HawkStore.getValue(AppConfig.feedbackKey, AppConfig.counter) == 2)) {
