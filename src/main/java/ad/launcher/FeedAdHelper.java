@@ -124,7 +124,7 @@ public class FeedAdHelper {
      */
     private static void bindTtAd(Context context, FrameLayout feedAdContainer, TTNativeExpressAd ad, int adType) {
         final String adCodeId = codeId;
-        final String adRequestId = ad.getMediaExtraInfo() != null ? (String) ad.getMediaExtraInfo().get("request_id") : "";
+        final String adRequestId = requestId;
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -255,11 +255,12 @@ public class FeedAdHelper {
                             ttFeedAd.destroy();
                         }
                         ttFeedAd = list.get(0);
-                        bindTtAd(context, feedAdContainer, ttFeedAd, adType);
-                        ttFeedAd.render();// 调用render开始渲染广告
+                        requestId = "";
                         if (ttFeedAd.getMediaExtraInfo() != null) {
                             requestId = (String) ttFeedAd.getMediaExtraInfo().get("request_id");
                         }
+                        bindTtAd(context, feedAdContainer, ttFeedAd, adType);
+                        ttFeedAd.render();// 调用render开始渲染广告
                     }
                 });
             } else if (sdk == 2) {
