@@ -33,13 +33,10 @@ public class RewardVideoManager {
     private static long lastRequestMillis;
 
     /**
-     * Starts empty. After a load it holds the ad's "request_id" media extra, and that can be null.
+     * Starts empty. After a load it holds the ad's "request_id" media extra (empty without one),
+     * and that can be null.
      */
     private static String requestId = "";
-
-    static String getRequestId() {
-        return requestId;
-    }
 
     /**
      * Shows the cached reward-video ad if enabled and loads a new one from the stored config.
