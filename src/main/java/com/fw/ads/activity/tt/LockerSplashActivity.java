@@ -62,17 +62,10 @@ public class LockerSplashActivity extends AppCompatActivity {
         adNative = AdManager.get().createAdNative(this);
         readIntentExtras();
         // Same timing rules as the locker: 0 preloads into the cache, 2 loads and shows, 1 waits
-        // for a broadcast.
-        if (!TextUtils.isEmpty(codeId)) {
-            int timing = getIntent().getIntExtra("timing", 0);
-            if (timing == 0 || timing == 2) {
-                loadSplashAd(timing);
-            }
-        } else {
-            int timing = getIntent().getIntExtra("timing", 0);
-            if (timing == 0 || timing == 2) {
-                closeSplash();
-            }
+        // for a broadcast. loadSplashAd closes the page at once when there is no code.
+        int timing = getIntent().getIntExtra("timing", 0);
+        if (timing == 0 || timing == 2) {
+            loadSplashAd(timing);
         }
     }
 
