@@ -87,7 +87,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
 
     @Override
     public void setViewModel(@Nullable jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 falls under mask 0xb, so a new view model re-reads data and moves the
             // LiveData observer.
@@ -98,7 +98,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
     }
     @Override
     public void setUrlAdapter(@Nullable jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlAdapter UrlAdapter) {
-        this.mUrlAdapter = UrlAdapter;
+        this.urlAdapter = UrlAdapter;
         synchronized(this) {
             // Flag 0x4 only matches mask 0xc, so a new adapter resets the adapter without
             // re-reading the LiveData.
@@ -137,8 +137,8 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsViewModel viewModel = mViewModel;
-        jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlAdapter urlAdapter = mUrlAdapter;
+        jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsViewModel viewModel = this.viewModel;
+        jp.syvozo.yuzubrowser.search.presentation.settings.SearchUrlAdapter urlAdapter = this.urlAdapter;
         androidx.lifecycle.LiveData<java.util.List<jp.syvozo.yuzubrowser.search.model.provider.SearchUrl>> viewModelData = null;
         java.util.List<jp.syvozo.yuzubrowser.search.model.provider.SearchUrl> androidxLifecycleLiveDataGetValueViewModelData = null;
 
@@ -182,7 +182,7 @@ public class SearchSettingsFragmentBindingImpl extends SearchSettingsFragmentBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsViewModel viewModel = mViewModel;
+        jp.syvozo.yuzubrowser.search.presentation.settings.SearchSettingsViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
