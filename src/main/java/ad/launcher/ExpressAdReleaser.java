@@ -5,8 +5,8 @@ import com.qq.e.ads.nativ.NativeExpressADView;
 
 public class ExpressAdReleaser {
 
-    private static TTNativeExpressAd ttExpressAd;
-    private static NativeExpressADView gdtExpressAdView;
+    static TTNativeExpressAd ttExpressAd;
+    static NativeExpressADView gdtExpressAdView;
 
     /**
      * Each ad is released in its own try block, so a failure destroying one still lets the other

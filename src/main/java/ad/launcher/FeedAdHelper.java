@@ -255,6 +255,7 @@ public class FeedAdHelper {
                             ttFeedAd.destroy();
                         }
                         ttFeedAd = list.get(0);
+                        ExpressAdReleaser.ttExpressAd = ttFeedAd;
                         requestId = "";
                         if (ttFeedAd.getMediaExtraInfo() != null) {
                             requestId = (String) ttFeedAd.getMediaExtraInfo().get("request_id");
@@ -285,6 +286,7 @@ public class FeedAdHelper {
                             gdtFeedView.destroy();
                         }
                         gdtFeedView = nativeExpressADView;
+                        ExpressAdReleaser.gdtExpressAdView = gdtFeedView;
                         feedAdContainer.removeAllViews();
                         feedAdContainer.addView(gdtFeedView);
                     }

@@ -113,6 +113,8 @@ public class AdDisplayTest {
         assertTrace(nextTrace(), 2, "f1", 1, 2);
         clickAd((ViewGroup) container.getChildAt(0));
         assertTrace(nextTrace(), 2, "f1", 2, 2);
+        ExpressAdReleaser.destroyAds();
+        assertEquals(0, ((ViewGroup) container.getChildAt(0)).getChildCount());
     }
 
     @Test
